@@ -1,0 +1,11 @@
+package me.quanebex.rikkahub.service
+
+/**
+ * sourceNodeId is nullable, so a chunk need not map to one node.
+ */
+private data class StoryMemoryScanChunk(
+    val id: String,
+    val sourceNodeId: String?,
+    val messageCount: Int,
+    val text: String,
+)
