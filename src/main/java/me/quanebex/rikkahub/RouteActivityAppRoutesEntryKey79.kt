@@ -6,6 +6,6 @@ package me.quanebex.rikkahub
  */
 internal object RouteActivityAppRoutesEntryKey79 : (Any?) -> Any? {
     override fun invoke(key: Any?): Any? {
-        return androidx.navigation3.runtime.defaultContentKey(key)
+        return androidx.navigation3.runtime.defaultContentKey(key!!)
     }
 }

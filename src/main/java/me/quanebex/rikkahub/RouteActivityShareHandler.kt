@@ -8,7 +8,7 @@ import androidx.navigation3.runtime.NavKey
  * Pushes a share screen on top of the existing back stack; any other intent action leaves the
  * stack unchanged.
  */
-private fun addSharedScreen(shareIntent: Intent, backStack: MutableList<NavKey>) {
+internal fun addSharedScreen(shareIntent: Intent, backStack: MutableList<NavKey>) {
     when (shareIntent.action) {
         Intent.ACTION_PROCESS_TEXT -> {
             // Missing selected text becomes an empty string, so the screen always receives

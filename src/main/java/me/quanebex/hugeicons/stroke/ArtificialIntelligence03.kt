@@ -23,8 +23,8 @@ public val HugeIcons.ArtificialIntelligence03: ImageVector
             return _artificialIntelligence03!!
         }
         // The 24x24 viewport matches the 24dp size, so one path unit maps to one dp.
-        _artificialIntelligence03 = Builder(name = "ArtificialIntelligence03", width = 24.0.dp,
-                height = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+        _artificialIntelligence03 = Builder(name = "ArtificialIntelligence03", defaultWidth = 24.0.dp,
+                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Stroke-only path: fill is null, so the NonZero fill type has no visible effect.
             path(fill = null, stroke = SolidColor(Color(0xFF000000)), strokeLineWidth = 2.0f,
                     strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f,

@@ -20,8 +20,8 @@ public val HugeIcons.ArtificialIntelligence04: ImageVector
         if (_artificialIntelligence04 != null) {
             return _artificialIntelligence04!!
         }
-        _artificialIntelligence04 = Builder(name = "ArtificialIntelligence04", width = 24.0.dp,
-                height = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
+        _artificialIntelligence04 = Builder(name = "ArtificialIntelligence04", defaultWidth = 24.0.dp,
+                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             path(fill = null, stroke = SolidColor(Color(0xFF000000)), strokeLineWidth = 2.0f,
                     strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f,
                     pathFillType = PathFillType.NonZero) {

@@ -2,8 +2,8 @@ package me.quanebex.hugeicons.stroke
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.StrokeCap.Companion.Round
-import androidx.compose.ui.graphics.StrokeJoin.Companion.Round
+import androidx.compose.ui.graphics.StrokeCap.Companion.Round as strokeCapRound
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Round as strokeJoinRound
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
@@ -28,7 +28,7 @@ public val HugeIcons.Castle: ImageVector
             // Every path is stroke-only (fill = null) with a 2-unit width and round caps and
             // joins, so a shape's outer edge extends 1 unit past its coordinates.
             path(fill = null, stroke = SolidColor(Color(0xFF000000)), strokeLineWidth =
-                    2.0f, strokeLineCap = Round, strokeLineJoin = Round, strokeLineMiter =
+                    2.0f, strokeLineCap = strokeCapRound, strokeLineJoin = strokeJoinRound, strokeLineMiter =
                     4.0f, pathFillType = DefaultFillType) {
                 moveTo(15.75f, 4.0f)
                 horizontalLineTo(8.25f)
@@ -49,7 +49,7 @@ public val HugeIcons.Castle: ImageVector
                 curveTo(16.8033f, 4.0f, 16.4522f, 4.0f, 15.75f, 4.0f)
             }
             path(fill = null, stroke = SolidColor(Color(0xFF000000)), strokeLineWidth =
-                    2.0f, strokeLineCap = Round, strokeLineJoin = Round, strokeLineMiter =
+                    2.0f, strokeLineCap = strokeCapRound, strokeLineJoin = strokeJoinRound, strokeLineMiter =
                     4.0f, pathFillType = DefaultFillType) {
                 // Open doorway path: starts at the bottom edge y = 22, rises to an arched top at y
                 // = 16, and returns to y = 22 without closing, so the base line is drawn only by
@@ -65,7 +65,7 @@ public val HugeIcons.Castle: ImageVector
                 lineTo(9.0f, 22.0f)
             }
             path(fill = null, stroke = SolidColor(Color(0xFF000000)), strokeLineWidth =
-                    2.0f, strokeLineCap = Round, strokeLineJoin = Round, strokeLineMiter =
+                    2.0f, strokeLineCap = strokeCapRound, strokeLineJoin = strokeJoinRound, strokeLineMiter =
                     4.0f, pathFillType = DefaultFillType) {
                 // Tower body is a trapezoid, 8 units wide at y = 7.5 and 12 units wide at y = 22;
                 // it ends back at its start point instead of calling close().
@@ -76,7 +76,7 @@ public val HugeIcons.Castle: ImageVector
                 lineTo(16.0f, 7.5f)
             }
             path(fill = null, stroke = SolidColor(Color(0xFF000000)), strokeLineWidth =
-                    2.0f, strokeLineCap = Round, strokeLineJoin = Round, strokeLineMiter =
+                    2.0f, strokeLineCap = strokeCapRound, strokeLineJoin = strokeJoinRound, strokeLineMiter =
                     4.0f, pathFillType = DefaultFillType) {
                 // The side wings mirror each other about x = 12, for example 17.7935 on the right
                 // against 6.2067 on the left, which is 24 minus 17.7935.
@@ -87,7 +87,7 @@ public val HugeIcons.Castle: ImageVector
                 curveTo(21.0656f, 12.2764f, 20.0925f, 12.0f, 17.0f, 12.0f)
             }
             path(fill = null, stroke = SolidColor(Color(0xFF000000)), strokeLineWidth =
-                    2.0f, strokeLineCap = Round, strokeLineJoin = Round, strokeLineMiter =
+                    2.0f, strokeLineCap = strokeCapRound, strokeLineJoin = strokeJoinRound, strokeLineMiter =
                     4.0f, pathFillType = DefaultFillType) {
                 moveTo(6.2067f, 22.0f)
                 curveTo(4.079f, 22.0f, 3.01515f, 22.0f, 2.41757f, 21.3174f)
@@ -96,7 +96,7 @@ public val HugeIcons.Castle: ImageVector
                 curveTo(2.93326f, 12.2853f, 3.89738f, 12.0f, 7.0f, 12.0f)
             }
             path(fill = null, stroke = SolidColor(Color(0xFF000000)), strokeLineWidth =
-                    2.0f, strokeLineCap = Round, strokeLineJoin = Round, strokeLineMiter =
+                    2.0f, strokeLineCap = strokeCapRound, strokeLineJoin = strokeJoinRound, strokeLineMiter =
                     4.0f, pathFillType = DefaultFillType) {
                 // Three battlement posts at x = 8, 12 and 16, each rising 2 units from the top
                 // block.
@@ -104,13 +104,13 @@ public val HugeIcons.Castle: ImageVector
                 verticalLineTo(2.0f)
             }
             path(fill = null, stroke = SolidColor(Color(0xFF000000)), strokeLineWidth =
-                    2.0f, strokeLineCap = Round, strokeLineJoin = Round, strokeLineMiter =
+                    2.0f, strokeLineCap = strokeCapRound, strokeLineJoin = strokeJoinRound, strokeLineMiter =
                     4.0f, pathFillType = DefaultFillType) {
                 moveTo(12.0f, 4.0f)
                 verticalLineTo(2.0f)
             }
             path(fill = null, stroke = SolidColor(Color(0xFF000000)), strokeLineWidth =
-                    2.0f, strokeLineCap = Round, strokeLineJoin = Round, strokeLineMiter =
+                    2.0f, strokeLineCap = strokeCapRound, strokeLineJoin = strokeJoinRound, strokeLineMiter =
                     4.0f, pathFillType = DefaultFillType) {
                 moveTo(16.0f, 4.0f)
                 verticalLineTo(2.0f)

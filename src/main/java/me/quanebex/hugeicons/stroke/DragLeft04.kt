@@ -24,7 +24,7 @@ public val HugeIcons.DragLeft04: ImageVector
         }
         // The 24 by 24 viewport matches the 24 dp size, so one path unit is one dp at default
         // density.
-        _dragLeft04 = Builder(name = "DragLeft04", width = 24.0.dp, height = 24.0.dp,
+        _dragLeft04 = Builder(name = "DragLeft04", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Stroke only with no fill. The black colour is normally replaced by the tint when
             // drawn through Icon.

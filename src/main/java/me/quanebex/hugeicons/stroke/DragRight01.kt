@@ -22,7 +22,7 @@ public val HugeIcons.DragRight01: ImageVector
             return _dragRight01!!
         }
         // Viewport units equal dp, 24 by 24.
-        _dragRight01 = Builder(name = "DragRight01", width = 24.0.dp, height = 24.0.dp,
+        _dragRight01 = Builder(name = "DragRight01", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             path(fill = null, stroke = SolidColor(Color(0xFF000000)),
                     strokeLineWidth = 2.0f, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round,

@@ -38,7 +38,7 @@ public val HugeIcons.Motion01: ImageVector
             path(
                 fill = null,
                 stroke = SolidColor(
-                    color = Color(0xFF000000),
+                    value = Color(0xFF000000),
                 ),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
@@ -62,7 +62,7 @@ public val HugeIcons.Motion01: ImageVector
             path(
                 fill = null,
                 stroke = SolidColor(
-                    color = Color(0xFF000000),
+                    value = Color(0xFF000000),
                 ),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
@@ -86,7 +86,7 @@ public val HugeIcons.Motion01: ImageVector
             path(
                 fill = null,
                 stroke = SolidColor(
-                    color = Color(0xFF000000),
+                    value = Color(0xFF000000),
                 ),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,

@@ -34,7 +34,7 @@ public val HugeIcons.Motion02: ImageVector
             path(
                 fill = null,
                 stroke = SolidColor(
-                    color = Color(0xFF000000),
+                    value = Color(0xFF000000),
                 ),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
@@ -61,7 +61,7 @@ public val HugeIcons.Motion02: ImageVector
             path(
                 fill = null,
                 stroke = SolidColor(
-                    color = Color(0xFF000000),
+                    value = Color(0xFF000000),
                 ),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
@@ -85,7 +85,7 @@ public val HugeIcons.Motion02: ImageVector
             path(
                 fill = null,
                 stroke = SolidColor(
-                    color = Color(0xFF000000),
+                    value = Color(0xFF000000),
                 ),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,

@@ -3,8 +3,8 @@ package me.quanebex.hugeicons.stroke
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.StrokeCap.Companion.Round
-import androidx.compose.ui.graphics.StrokeJoin.Companion.Round
+import androidx.compose.ui.graphics.StrokeCap.Companion.Round as strokeCapRound
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Round as strokeJoinRound
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
@@ -25,7 +25,7 @@ public val HugeIcons.ResourcesRemove: ImageVector
             // Top-left shape: a rounded square spanning x 2.5 to 10.5 and y 2 to 10, centred at
             // (6.5, 6). It is stroked only, since fill is null.
             path(fill = null, stroke = SolidColor(Color(0xFF000000)), strokeLineWidth = 2.0f,
-                    strokeLineCap = Round, strokeLineJoin = Round, strokeLineMiter = 4.0f,
+                    strokeLineCap = strokeCapRound, strokeLineJoin = strokeJoinRound, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(2.5f, 6.0f)
                 curveTo(2.5f, 4.45956f, 2.5f, 3.68934f, 2.84673f, 3.12353f)
@@ -44,7 +44,7 @@ public val HugeIcons.ResourcesRemove: ImageVector
             // Bottom-left shape: a rounded diamond centred at (6.5, 17.5). Its corners are
             // softened by the curves near x 2 and 11 and y 13 and 22.
             path(fill = null, stroke = SolidColor(Color(0xFF000000)), strokeLineWidth = 2.0f,
-                    strokeLineCap = Round, strokeLineJoin = Round, strokeLineMiter = 4.0f,
+                    strokeLineCap = strokeCapRound, strokeLineJoin = strokeJoinRound, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(3.78166f, 14.7817f)
                 curveTo(4.82852f, 13.7348f, 5.35195f, 13.2114f, 5.9721f, 13.0625f)
@@ -63,7 +63,7 @@ public val HugeIcons.ResourcesRemove: ImageVector
             // Bottom-right shape: a rounded square spanning 14 to 22 on both axes, centred at (18,
             // 18).
             path(fill = null, stroke = SolidColor(Color(0xFF000000)), strokeLineWidth = 2.0f,
-                    strokeLineCap = Round, strokeLineJoin = Round, strokeLineMiter = 4.0f,
+                    strokeLineCap = strokeCapRound, strokeLineJoin = strokeJoinRound, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(14.0f, 18.0f)
                 curveTo(14.0f, 16.4596f, 14.0f, 15.6893f, 14.3467f, 15.1235f)
@@ -82,7 +82,7 @@ public val HugeIcons.ResourcesRemove: ImageVector
             // Top-right shape: a horizontal line from x 22 to 14 at y 6. With round caps and a
             // width of 2, it reaches about one unit beyond each end.
             path(fill = null, stroke = SolidColor(Color(0xFF000000)), strokeLineWidth = 2.0f,
-                    strokeLineCap = Round, strokeLineJoin = Round, strokeLineMiter = 4.0f,
+                    strokeLineCap = strokeCapRound, strokeLineJoin = strokeJoinRound, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 moveTo(22.0f, 6.0f)
                 lineTo(14.0f, 6.0f)

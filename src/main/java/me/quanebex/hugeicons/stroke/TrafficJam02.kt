@@ -19,7 +19,7 @@ public val HugeIcons.TrafficJam02: ImageVector
         }
         // Width and height in dp match the 24x24 viewport, so one path unit maps to one dp at the
         // default size.
-        _trafficJam02 = ImageVector.Builder(name = "TrafficJam02", width = 24.0.dp, height = 24.0.dp,
+        _trafficJam02 = ImageVector.Builder(name = "TrafficJam02", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Every path here is stroked only, 2 units wide, with round caps and joins and no
             // fill, so the shapes appear as outlines. A new path must use the same stroke settings

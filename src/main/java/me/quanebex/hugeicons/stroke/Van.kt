@@ -35,7 +35,7 @@ val HugeIcons.Van: ImageVector
             // Stroke-only path with no fill colour; the black stroke is typically replaced by the
             // tint of whatever draws the icon.
             path(
-                stroke = SolidColor(color = Color.Black),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -50,7 +50,7 @@ val HugeIcons.Van: ImageVector
                 horizontalLineTo(x = 20.0f)
             }
             path(
-                stroke = SolidColor(color = Color.Black),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,

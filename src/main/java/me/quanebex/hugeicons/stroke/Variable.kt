@@ -33,7 +33,7 @@ val HugeIcons.Variable: ImageVector
             // corner ends at 3.89124 or 20.1088, and its controls sit on the straight edges,
             // giving a squircle-like corner rather than a circular arc.
             path(
-                stroke = SolidColor(color = Color.Black),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -51,7 +51,7 @@ val HugeIcons.Variable: ImageVector
                 curveTo(x1 = 2.5f, y1 = 18.7175f, x2 = 2.5f, y2 = 16.4783f, x3 = 2.5f, y3 = 12.0f)
             }
             path(
-                stroke = SolidColor(color = Color.Black),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -64,7 +64,7 @@ val HugeIcons.Variable: ImageVector
                 horizontalLineTo(x = 21.5f)
             }
             path(
-                stroke = SolidColor(color = Color.Black),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -78,7 +78,7 @@ val HugeIcons.Variable: ImageVector
                 horizontalLineTo(x = 7.00879f)
             }
             path(
-                stroke = SolidColor(color = Color.Black),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -90,7 +90,7 @@ val HugeIcons.Variable: ImageVector
                 horizontalLineTo(x = 11.0088f)
             }
             path(
-                stroke = SolidColor(color = Color.Black),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -107,7 +107,7 @@ val HugeIcons.Variable: ImageVector
                 curveTo(x1 = 6.0f, y1 = 16.1068f, x2 = 6.32692f, y2 = 17.1372f, x3 = 6.88947f, y3 = 18.0f)
             }
             path(
-                stroke = SolidColor(color = Color.Black),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,

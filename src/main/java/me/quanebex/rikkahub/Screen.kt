@@ -1,0 +1,16 @@
+package me.quanebex.rikkahub
+
+import androidx.navigation3.runtime.NavKey
+import kotlinx.serialization.Serializable
+
+/**
+ * The app's pages, as keys on RouteActivity's back stack.
+ */
+@Serializable
+sealed interface Screen : NavKey {
+    @Serializable
+    data object Home : Screen
+
+    @Serializable
+    data class ShareHandler(val text: String, val imageUri: String?) : Screen
+}

@@ -1,0 +1,9 @@
+package me.quanebex.rikkahub.di
+
+import org.koin.dsl.module
+
+/**
+ * The app's Koin definitions.
+ */
+val appModule = module {
+}
