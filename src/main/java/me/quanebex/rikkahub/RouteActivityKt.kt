@@ -28,6 +28,7 @@ private const val TAG = "RouteActivity"
  */
 class RouteActivity : ComponentActivity() {
     internal val backStack = NavBackStack<NavKey>(Screen.Home)
+    private val settingsStore by lazy(RouteActivitySpecialInjectSettingsStore(this, null, null))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -5,13 +5,13 @@ object StoryPromptProfiles {
     const val INTERACTIVE_NOVEL_V1_ID = "interactive_novel_v1"
 
     /**
-     * Legacy sets no rule text, relying on the StoryPromptProfile defaults for engineRules,
-     * styleRules and outputProtocol.
+     * Legacy sets no rule text, relying on the StoryPromptProfile defaults for defaultEnginePrompt,
+     * defaultStyleRules and outputProtocol.
      */
     val legacy = StoryPromptProfile(
         id = LEGACY_ID,
         displayName = "Legacy",
-        builtIn = true
+        legacyMode = true
     )
 
     /**
@@ -21,7 +21,7 @@ object StoryPromptProfiles {
     val interactiveNovelV1 = StoryPromptProfile(
         id = INTERACTIVE_NOVEL_V1_ID,
         displayName = "文字冒险 v1",
-        engineRules = """
+        defaultEnginePrompt = """
             你是互动式文字冒险叙述者。
             - 用户决定主角的关键行动与选择。
             - 你负责场景、人物、事件与世界变化。
@@ -29,7 +29,7 @@ object StoryPromptProfiles {
             - NPC 按性格、目标与已知信息行动。
             - 必须保持状态连续性并严格遵守输出协议。
         """.trimIndent(),
-        styleRules = """
+        defaultStyleRules = """
             - 使用中文长篇小说风格。
             - 注重环境描写、动作、表情、人物互动与心理活动。
             - 保持沉浸感，不跳出故事解释规则。
