@@ -17,31 +17,31 @@ interface RelationshipFactDAO {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun upsertAll(items: List<RelationshipFactEntity>)
 
-    @Query("SELECT * FROM `relationship_facts_table` WHERE conversation_id = :conversationId ORDER BY updated_at DESC")
+    @Query("SELECT * FROM `relationship_fact` WHERE conversation_id = :conversationId ORDER BY updated_at DESC")
     suspend fun listByConversationId(conversationId: String): List<RelationshipFactEntity>
 
-    @Query("SELECT * FROM `relationship_facts_table` WHERE conversation_id = :conversationId ORDER BY updated_at DESC")
+    @Query("SELECT * FROM `relationship_fact` WHERE conversation_id = :conversationId ORDER BY updated_at DESC")
     fun listByConversationIdFlow(conversationId: String): Flow<List<RelationshipFactEntity>>
 
-    @Query("SELECT * FROM `relationship_facts_table` WHERE conversation_id = :conversationId AND is_current = 1 ORDER BY updated_at DESC")
+    @Query("SELECT * FROM `relationship_fact` WHERE conversation_id = :conversationId AND is_current = 1 ORDER BY updated_at DESC")
     suspend fun listCurrentByConversationId(conversationId: String): List<RelationshipFactEntity>
 
-    @Query("SELECT * FROM `relationship_facts_table` WHERE is_current = 1 ORDER BY updated_at DESC")
+    @Query("SELECT * FROM `relationship_fact` WHERE is_current = 1 ORDER BY updated_at DESC")
     fun listCurrentAllFlow(): Flow<List<RelationshipFactEntity>>
 
     /**
      * Rows are kept and only flagged; updated_at is refreshed, so retired facts sort newest in
      * listings ordered by updated_at DESC.
      */
-    @Query("UPDATE `relationship_facts_table` SET is_current = 0, updated_at = :timestamp WHERE conversation_id = :conversationId AND is_current = 1")
+    @Query("UPDATE `relationship_fact` SET is_current = 0, updated_at = :timestamp WHERE conversation_id = :conversationId AND is_current = 1")
     suspend fun markAllNotCurrent(conversationId: String, timestamp: Long)
 
     /**
      * An empty ids list matches no rows and changes nothing.
      */
-    @Query("UPDATE `relationship_facts_table` SET is_current = 0, updated_at = :timestamp WHERE id IN (:ids)")
+    @Query("UPDATE `relationship_fact` SET is_current = 0, updated_at = :timestamp WHERE id IN (:ids)")
     suspend fun markNotCurrentByIds(ids: List<String>, timestamp: Long)
 
-    @Query("SELECT * FROM `relationship_facts_table` ORDER BY updated_at DESC")
+    @Query("SELECT * FROM `relationship_fact` ORDER BY updated_at DESC")
     fun listAllFlow(): Flow<List<RelationshipFactEntity>>
 }

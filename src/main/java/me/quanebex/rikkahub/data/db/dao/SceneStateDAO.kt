@@ -19,18 +19,18 @@ interface SceneStateDAO {
     /**
      * There is no ORDER BY, so row order is unspecified.
      */
-    @Query("SELECT * FROM `scene_states_table` WHERE conversation_id = :conversationId")
+    @Query("SELECT * FROM `scene_state` WHERE conversation_id = :conversationId")
     suspend fun listByConversationId(conversationId: String): List<SceneStateEntity>
 
-    @Query("SELECT * FROM `scene_states_table` WHERE conversation_id = :conversationId")
+    @Query("SELECT * FROM `scene_state` WHERE conversation_id = :conversationId")
     fun listByConversationIdFlow(conversationId: String): Flow<List<SceneStateEntity>>
 
-    @Query("SELECT * FROM `scene_states_table`")
+    @Query("SELECT * FROM `scene_state`")
     fun listAllFlow(): Flow<List<SceneStateEntity>>
 
     /**
      * This removes only the state for one branch; other branches of the conversation keep theirs.
      */
-    @Query("DELETE FROM `scene_states_table` WHERE conversation_id = :conversationId AND branch_path = :branchPath")
+    @Query("DELETE FROM `scene_state` WHERE conversation_id = :conversationId AND branch_path = :branchPath")
     suspend fun deleteByConversationIdAndBranchPath(conversationId: String, branchPath: String)
 }

@@ -627,7 +627,7 @@ public class StoryEventDAO_Impl(
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        _rawQuery.bindingFunction.invoke(_stmt)
+        _rawQuery.getBindingFunction().invoke(_stmt)
         // Indices are looked up with getColumnIndex, not getColumnIndexOrThrow, because a raw
         // query may not return every column. Here -1 means the column is absent.
         val _columnIndexOfId: Int = getColumnIndex(_stmt, "id")

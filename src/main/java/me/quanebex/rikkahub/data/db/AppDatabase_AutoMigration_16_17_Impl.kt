@@ -1,0 +1,19 @@
+package me.quanebex.rikkahub.data.db
+
+import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
+
+/**
+ * Written by hand in the form Room generates: the project holds no schema older than 26, so this
+ * step is worked out from the schema AppDatabase_Impl.createAllTables writes. It adds what version
+ * 16 lacks and keeps every row.
+ */
+internal class AppDatabase_AutoMigration_16_17_Impl : Migration {
+  public constructor() : super(16, 17)
+
+  public override fun migrate(connection: SQLiteConnection) {
+    connection.execSQL("ALTER TABLE `ConversationEntity` ADD COLUMN `character_cards_enabled` INTEGER NOT NULL DEFAULT 1")
+    connection.execSQL("ALTER TABLE `ConversationEntity` ADD COLUMN `character_cards` TEXT NOT NULL DEFAULT '[]'")
+  }
+}
