@@ -13,6 +13,8 @@ import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.ui.NavDisplay
 import me.quanebex.hugeicons.HugeIcons
+import me.quanebex.hugeicons.stroke.MagicWand03
+import me.quanebex.rikkahub.ui.pages.extensions.SkillsPage
 import me.quanebex.rikkahub.ui.pages.home.HomeDestination
 import me.quanebex.rikkahub.ui.pages.home.HomePage
 import me.quanebex.rikkahub.ui.pages.share.ShareHandlerPage
@@ -50,7 +52,9 @@ class RouteActivity : ComponentActivity() {
 }
 
 /** The pages the start page lists. */
-private val homeDestinations = listOf<HomeDestination>()
+private val homeDestinations = listOf(
+    HomeDestination("Skills", HugeIcons.MagicWand03, Screen.Skills),
+)
 
 @Suppress("UNCHECKED_CAST")
 private fun routeMetadata(metadata: (Any) -> Map<*, *>): (Any) -> Map<String, Any> =
@@ -73,6 +77,12 @@ private fun AppRoutes(backStack: NavBackStack<NavKey>) {
                 metadata = routeMetadata(AppRouteEntryMetadata12(emptyMap<String, Any>())),
             ) {
                 ShareHandlerPage(it.text, it.imageUri)
+            }
+            entry<Screen.Skills>(
+                clazzContentKey = AppRouteEntryKey13,
+                metadata = routeMetadata(AppRouteEntryMetadata14(emptyMap<String, Any>())),
+            ) {
+                SkillsPage()
             }
         },
     )

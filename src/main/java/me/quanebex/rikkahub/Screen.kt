@@ -13,4 +13,7 @@ sealed interface Screen : NavKey {
 
     @Serializable
     data class ShareHandler(val text: String, val imageUri: String?) : Screen
+
+    @Serializable
+    data object Skills : Screen
 }

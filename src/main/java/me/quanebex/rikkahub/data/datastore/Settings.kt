@@ -29,6 +29,7 @@ data class Settings(
     val webServerAccessPassword: String = "",
     val safetySnapshotSettings: SafetySnapshotSettings = SafetySnapshotSettings(),
     val activeSafetySnapshotId: String? = null,
+    val githubApiBaseUrl: String = "https://api.github.com",
 )
 
 /** The selected assistant, or the first one when the selected id is gone. */

@@ -1,0 +1,17 @@
+package me.quanebex.rikkahub.di
+
+import me.quanebex.rikkahub.data.files.SkillManager
+import me.quanebex.rikkahub.ui.pages.extensions.SkillsVM
+import okhttp3.OkHttpClient
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * The skill store and the skills page's view model.
+ */
+val skillsModule = module {
+    single { SkillManager(androidContext()) }
+    // The view model's own HTTP client until the graph holds a shared OkHttpClient (then: get()).
+    viewModel { SkillsVM(androidContext(), get(), get(), OkHttpClient()) }
+}
