@@ -3,6 +3,7 @@ package me.quanebex.rikkahub
 import android.app.Application
 import me.quanebex.rikkahub.di.appModule
 import me.quanebex.rikkahub.di.dataSourceModule
+import me.quanebex.rikkahub.di.skillsModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -15,7 +16,7 @@ class RikkaHubApp : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@RikkaHubApp)
-            modules(appModule, dataSourceModule)
+            modules(appModule, dataSourceModule, skillsModule)
         }
     }
 
