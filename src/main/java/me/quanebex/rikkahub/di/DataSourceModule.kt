@@ -3,6 +3,7 @@ package me.quanebex.rikkahub.di
 import androidx.room.Room
 import me.quanebex.rikkahub.data.db.AppDatabase
 import me.quanebex.rikkahub.data.db.MANUAL_MIGRATIONS
+import me.quanebex.rikkahub.data.repository.ConversationRepository
 import me.quanebex.rikkahub.data.repository.RelationshipFactRepository
 import me.quanebex.rikkahub.data.repository.SceneStateRepository
 import me.quanebex.rikkahub.data.repository.StoryEventRepository
@@ -28,6 +29,7 @@ val dataSourceModule = module {
     single { get<AppDatabase>().sceneStateDao() }
     single { get<AppDatabase>().relationshipFactDao() }
     single { get<AppDatabase>().storyEventDao() }
+    single { ConversationRepository(get(), get(), get()) }
     single { SceneStateRepository(get()) }
     single { RelationshipFactRepository(get()) }
     single { StoryEventRepository(get()) }
