@@ -2,6 +2,7 @@ package me.quanebex.rikkahub
 
 import android.app.Application
 import me.quanebex.rikkahub.di.appModule
+import me.quanebex.rikkahub.di.networkModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -14,7 +15,7 @@ class RikkaHubApp : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@RikkaHubApp)
-            modules(appModule)
+            modules(appModule, networkModule)
         }
     }
 

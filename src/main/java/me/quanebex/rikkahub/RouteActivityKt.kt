@@ -29,6 +29,7 @@ private const val TAG = "RouteActivity"
 class RouteActivity : ComponentActivity() {
     internal val backStack = NavBackStack<NavKey>(Screen.Home)
     private val settingsStore by lazy(RouteActivitySpecialInjectSettingsStore(this, null, null))
+    private val okHttpClient by lazy(RouteActivitySpecialInjectOkHttpClient(this, null, null))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

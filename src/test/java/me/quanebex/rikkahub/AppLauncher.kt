@@ -1,22 +1,40 @@
 package me.quanebex.rikkahub
 
+import kotlinx.coroutines.runBlocking
+import me.quanebex.ai.provider.Model
+import me.quanebex.ai.provider.ProviderSetting
+import me.quanebex.rikkahub.data.datastore.SettingsStore
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Runs the app in its host: Robolectric starts the application from the manifest and creates
- * RouteActivity, then the main looper keeps turning until the process is stopped. Not a test
- * (its name matches no test pattern); README.md gives the command that starts it.
+ * Runs the app in its host: Robolectric starts the application from the manifest, the LLM
+ * provider setting is pointed at the stand-in (system property `llm.baseUrl`, default
+ * http://127.0.0.1:18080/v1) when no provider is set yet, and RouteActivity is created; then the
+ * main looper keeps turning until the process is stopped. Not a test (its name matches no test
+ * pattern); README.md gives the command that starts it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
     @Test
     fun run() {
+        val baseUrl = System.getProperty("llm.baseUrl") ?: "http://127.0.0.1:18080/v1"
+        runBlocking {
+            GlobalContext.get().get<SettingsStore>().update { settings ->
+                if (settings.providers.isNotEmpty()) return@update settings
+                val model = Model(modelId = "stand-in", displayName = "Stand-in")
+                settings.copy(
+                    providers = listOf(ProviderSetting(name = "Stand-in", baseUrl = baseUrl, models = listOf(model))),
+                    chatModelId = model.id,
+                )
+            }
+        }
         Robolectric.buildActivity(RouteActivity::class.java).setup()
-        println("RikkaHub is running; stop it with Ctrl-C")
+        println("RikkaHub is running (LLM provider at $baseUrl); stop it with Ctrl-C")
         while (true) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)
