@@ -3,6 +3,7 @@ package me.quanebex.rikkahub
 import android.app.Application
 import me.quanebex.rikkahub.di.appModule
 import me.quanebex.rikkahub.di.dataSourceModule
+import me.quanebex.rikkahub.di.networkModule
 import me.quanebex.rikkahub.di.skillsModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -16,7 +17,7 @@ class RikkaHubApp : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@RikkaHubApp)
-            modules(appModule, dataSourceModule, skillsModule)
+            modules(appModule, networkModule, dataSourceModule, skillsModule)
         }
     }
 

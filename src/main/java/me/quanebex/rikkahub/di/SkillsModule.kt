@@ -2,7 +2,6 @@ package me.quanebex.rikkahub.di
 
 import me.quanebex.rikkahub.data.files.SkillManager
 import me.quanebex.rikkahub.ui.pages.extensions.SkillsVM
-import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
@@ -13,5 +12,5 @@ import org.koin.dsl.module
 val skillsModule = module {
     single { SkillManager(androidContext()) }
     // The view model's own HTTP client until the graph holds a shared OkHttpClient (then: get()).
-    viewModel { SkillsVM(androidContext(), get(), get(), OkHttpClient()) }
+    viewModel { SkillsVM(androidContext(), get(), get(), get()) }
 }
