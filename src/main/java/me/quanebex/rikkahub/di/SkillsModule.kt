@@ -11,6 +11,5 @@ import org.koin.dsl.module
  */
 val skillsModule = module {
     single { SkillManager(androidContext()) }
-    // The view model's own HTTP client until the graph holds a shared OkHttpClient (then: get()).
     viewModel { SkillsVM(androidContext(), get(), get(), get()) }
 }
