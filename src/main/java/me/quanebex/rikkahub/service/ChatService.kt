@@ -1,6 +1,36 @@
 package me.quanebex.rikkahub.service
 
+import android.content.Context
+import android.util.Log
+import java.time.Instant
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.uuid.Uuid
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import me.quanebex.ai.core.MessageRole
 import me.quanebex.ai.core.ReasoningLevel
+import me.quanebex.ai.provider.ProviderManager
+import me.quanebex.ai.ui.UIMessage
+import me.quanebex.ai.ui.UIMessagePart
+import me.quanebex.rikkahub.data.ai.transformers.TransformerContext
+import me.quanebex.rikkahub.data.datastore.SettingsStore
+import me.quanebex.rikkahub.data.datastore.findModelById
+import me.quanebex.rikkahub.data.datastore.findProvider
+import me.quanebex.rikkahub.data.datastore.getAssistantById
+import me.quanebex.rikkahub.data.datastore.getCurrentAssistant
+import me.quanebex.rikkahub.data.datastore.getCurrentChatModel
+import me.quanebex.rikkahub.data.model.Conversation
+import me.quanebex.rikkahub.data.model.MessageNode
+import me.quanebex.rikkahub.data.model.resolveStoryEnginePrompt
+import me.quanebex.rikkahub.data.repository.ConversationRepository
 import me.quanebex.ai.provider.Model
 import me.quanebex.ai.provider.TextGenerationParams
 import me.quanebex.rikkahub.data.ai.transformers.Base64ImageToLocalFileTransformer
@@ -103,3 +133,185 @@ internal val outputTransformers by lazy {
         RegexOutputTransformer,
     )
 }
+
+/**
+ * Runs the conversations: keeps a session per open conversation, sends messages to the model
+ * through the input transformers and stores the reply that comes back through the output
+ * transformers, generates titles, saves conversations and collects the errors of all of it.
+ */
+class ChatService(
+    val context: Context,
+    private val appScope: CoroutineScope,
+    val settingsStore: SettingsStore,
+    val conversationRepo: ConversationRepository,
+    private val providerManager: ProviderManager,
+) {
+    private val sessions = ConcurrentHashMap<Uuid, ConversationSession>()
+
+    private val _errors = MutableStateFlow<List<ChatError>>(emptyList())
+
+    /** Every error so far, oldest first. */
+    val errors: StateFlow<List<ChatError>> = _errors.asStateFlow()
+
+    fun addError(
+        error: Throwable,
+        conversationId: Uuid? = null,
+        title: String? = null,
+        solution: ChatErrorSolution? = null,
+    ) {
+        Log.e(TAG, "error in conversation $conversationId: ${error.message}", error)
+        _errors.update { it + ChatError(title = title, error = error, conversationId = conversationId, solution = solution) }
+    }
+
+    fun dismissError(id: Uuid) = _errors.update { errors -> errors.filterNot { it.id == id } }
+
+    internal fun getSession(conversationId: Uuid): ConversationSession = sessions.computeIfAbsent(conversationId) { id ->
+        ConversationSession(
+            id = id,
+            initial = Conversation(id = id, assistantId = settingsStore.settingsFlow.value.assistantId),
+            scope = appScope,
+            onIdle = { session -> sessions.remove(session.id, session) },
+        )
+    }
+
+    fun getConversationFlow(conversationId: Uuid): StateFlow<Conversation> = getSession(conversationId).state
+
+    fun getGenerationJobStateFlow(conversationId: Uuid): StateFlow<Job?> = getSession(conversationId).generationJob
+
+    /** Loads the stored conversation into its session, or starts a new one with the current assistant. */
+    suspend fun initializeConversation(conversationId: Uuid) {
+        val stored = conversationRepo.getConversationById(conversationId)
+        updateConversation(
+            conversationId,
+            stored ?: Conversation(id = conversationId, assistantId = settingsStore.settingsFlow.value.assistantId),
+        )
+    }
+
+    /** Replaces the conversation the session holds, without storing it. */
+    fun updateConversation(conversationId: Uuid, conversation: Conversation) {
+        getSession(conversationId).state.value = conversation
+    }
+
+    /** Stores the conversation (as of now) and makes it the one the session holds. */
+    suspend fun saveConversation(conversationId: Uuid, conversation: Conversation) {
+        val updated = conversation.copy(updateAt = Instant.now())
+        updateConversation(conversationId, updated)
+        if (conversationRepo.getConversationById(conversationId) == null) {
+            conversationRepo.insertConversation(updated)
+        } else {
+            conversationRepo.updateConversation(updated)
+        }
+    }
+
+    /**
+     * Adds a user message with these parts and, when [answer] is set, asks the model for the reply.
+     * Runs in the background; the generation job of the conversation tells when it is done.
+     */
+    fun sendMessage(conversationId: Uuid, parts: List<UIMessagePart>, answer: Boolean = true) {
+        val session = getSession(conversationId)
+        session.generationJob.value?.cancel()
+        val job = appScope.launch {
+            try {
+                val conversation = session.state.value
+                saveConversation(
+                    conversationId,
+                    conversation.copy(messageNodes = conversation.messageNodes + MessageNode.of(UIMessage(role = MessageRole.USER, parts = parts))),
+                )
+                if (answer) generate(session)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                addError(e, conversationId)
+            }
+        }
+        session.generationJob.value = job
+        job.invokeOnCompletion { session.generationJob.compareAndSet(job, null) }
+    }
+
+    private suspend fun generate(session: ConversationSession) {
+        val settings = settingsStore.settingsFlow.value
+        val conversation = session.state.value
+        val assistant = settings.getAssistantById(conversation.assistantId) ?: settings.getCurrentAssistant()
+        val model = settings.findModelById(assistant.chatModelId ?: settings.chatModelId) ?: settings.getCurrentChatModel()
+            ?: error("No chat model is chosen")
+        val providerSetting = model.findProvider(settings.providers) ?: error("No provider serves model ${model.modelId}")
+        val ctx = TransformerContext(context, settings, assistant, conversation, model, providerManager)
+
+        val systemPrompt = resolveStoryEnginePrompt(assistant, conversation.customSystemPrompt)
+        val prompt = inputTransformers.fold(
+            listOfNotNull(systemPrompt.takeIf { it.isNotBlank() }?.let { UIMessage.system(it) }) + conversation.currentMessages,
+        ) { messages, transformer -> transformer.transform(ctx, messages) }
+
+        var reply = UIMessage(role = MessageRole.ASSISTANT, parts = emptyList())
+        val replyNodeId = Uuid.random()
+        fun show(message: UIMessage) {
+            session.state.value = conversation.copy(messageNodes = conversation.messageNodes + MessageNode(id = replyNodeId, messages = listOf(message)))
+        }
+        try {
+            providerManager.getProviderByType(providerSetting)
+                .streamText(providerSetting, prompt, TextGenerationParams(model, model.customHeaders, model.customBodies))
+                .collect { chunk ->
+                    chunk.choices.firstOrNull()?.delta?.let { delta ->
+                        reply = reply.copy(parts = reply.parts.appendDelta(delta.parts))
+                        show(reply)
+                    }
+                }
+        } finally {
+            // What arrived is kept even when the generation fails or is cancelled.
+            if (reply.parts.isNotEmpty()) {
+                reply = outputTransformers.fold(listOf(reply)) { messages, transformer -> transformer.transform(ctx, messages) }.single()
+                show(reply)
+                withContext(NonCancellable) { saveConversation(session.id, session.state.value) }
+            } else {
+                session.state.value = conversation
+            }
+        }
+        if (session.state.value.title.isBlank()) generateTitle(session.id, session.state.value)
+        onReplyFinished(session)
+    }
+
+    /** The background updates that follow a reply. */
+    private suspend fun onReplyFinished(session: ConversationSession) {
+    }
+
+    /**
+     * Asks the title model (or the chat model) for a short title of the conversation and saves
+     * it; without [force], a conversation that has a title keeps it.
+     */
+    fun generateTitle(conversationId: Uuid, conversation: Conversation, force: Boolean = false) {
+        if (!force && conversation.title.isNotBlank()) return
+        appScope.launch {
+            try {
+                val settings = settingsStore.settingsFlow.value
+                val model = settings.findModelById(settings.titleModelId) ?: settings.getCurrentChatModel()
+                    ?: error("No title model is chosen")
+                val providerSetting = model.findProvider(settings.providers) ?: error("No provider serves model ${model.modelId}")
+                val text = conversation.currentMessages.takeLast(4).joinToString("\n") { "${it.role.name}: ${it.toText()}" }
+                val title = providerManager.getProviderByType(providerSetting).generateText(
+                    providerSetting,
+                    listOf(UIMessage.user("Give a short title (at most 10 words) for this conversation. Reply with the title only.\n\n$text")),
+                    backgroundTextGenerationParams(model),
+                ).choices.firstOrNull()?.message?.toText()?.trim()?.trim('"')
+                if (!title.isNullOrBlank()) {
+                    val latest = conversationRepo.getConversationById(conversationId) ?: getConversationFlow(conversationId).value
+                    saveConversation(conversationId, latest.copy(title = title))
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                addError(e, conversationId, solution = ChatErrorSolution.CheckTitleModelSettings)
+            }
+        }
+    }
+}
+
+/** A streamed piece joined to what came before: text to text, reasoning to reasoning. */
+private fun List<UIMessagePart>.appendDelta(delta: List<UIMessagePart>): List<UIMessagePart> =
+    delta.fold(this) { parts, piece ->
+        val last = parts.lastOrNull()
+        when {
+            piece is UIMessagePart.Text && last is UIMessagePart.Text -> parts.dropLast(1) + UIMessagePart.Text(last.text + piece.text)
+            piece is UIMessagePart.Reasoning && last is UIMessagePart.Reasoning -> parts.dropLast(1) + UIMessagePart.Reasoning(last.reasoning + piece.reasoning)
+            else -> parts + piece
+        }
+    }

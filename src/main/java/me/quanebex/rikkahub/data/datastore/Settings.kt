@@ -18,6 +18,8 @@ data class Settings(
     val assistantId: Uuid = DEFAULT_ASSISTANT_ID,
     val assistants: List<Assistant> = listOf(Assistant(id = DEFAULT_ASSISTANT_ID, name = "Default Assistant")),
     val chatModelId: Uuid? = null,
+    val titleModelId: Uuid? = null,
+    val ocrModelId: Uuid? = null,
     val providers: List<ProviderSetting> = emptyList(),
     val modeInjections: List<PromptInjection.ModeInjection> = emptyList(),
     val lorebooks: List<Lorebook> = emptyList(),

@@ -24,4 +24,15 @@ data class Assistant(
     val useGradientBackground: Boolean = false,
     val background: String? = null,
     val backgroundOpacity: Float = 1.0f,
+    val regexes: List<AssistantRegex> = emptyList(),
+)
+
+/**
+ * A replacement applied to the assistant's replies.
+ */
+@Serializable
+data class AssistantRegex(
+    val findRegex: String,
+    val replaceString: String,
+    val enabled: Boolean = true,
 )

@@ -1,0 +1,114 @@
+package me.quanebex.rikkahub.service
+
+import kotlin.uuid.Uuid
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+import kotlinx.serialization.json.addJsonObject
+import me.quanebex.ai.provider.Model
+import me.quanebex.ai.provider.ProviderSetting
+import me.quanebex.ai.ui.UIMessagePart
+import me.quanebex.rikkahub.data.datastore.SettingsStore
+import me.quanebex.rikkahub.data.model.CharacterCard
+import me.quanebex.rikkahub.data.repository.ConversationRepository
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+/** A streamed chat completion whose pieces are [pieces]. */
+internal fun streamed(vararg pieces: String): MockResponse = MockResponse()
+    .setHeader("Content-Type", "text/event-stream")
+    .setBody(pieces.joinToString("") { piece ->
+        "data: " + buildJsonObject {
+            putJsonArray("choices") { addJsonObject { put("index", 0); putJsonObject("delta") { put("content", piece) } } }
+        } + "\n\n"
+    } + "data: [DONE]\n\n")
+
+/** A whole chat completion answering [content]. */
+internal fun completion(content: String): MockResponse = MockResponse().setBody(buildJsonObject {
+    putJsonArray("choices") {
+        addJsonObject { put("index", 0); putJsonObject("message") { put("role", "assistant"); put("content", JsonPrimitive(content)) } }
+    }
+}.toString())
+
+/** Points the app's settings at [server] with one chat model, and returns it. */
+internal fun useModelServer(server: MockWebServer): Model = runBlocking {
+    val model = Model(modelId = "scripted")
+    GlobalContext.get().get<SettingsStore>().update {
+        it.copy(providers = listOf(ProviderSetting(baseUrl = server.url("/v1").toString(), models = listOf(model))), chatModelId = model.id)
+    }
+    model
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ChatServiceTest {
+    private val server = MockWebServer()
+    private val chat: ChatService get() = GlobalContext.get().get()
+    private val repo: ConversationRepository get() = GlobalContext.get().get()
+
+    @Before
+    fun setUp() {
+        server.start()
+        useModelServer(server)
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun send(id: Uuid, text: String) = runBlocking {
+        chat.sendMessage(id, listOf(UIMessagePart.Text(text)))
+        withTimeout(10_000) { chat.getGenerationJobStateFlow(id).value?.join() }
+    }
+
+    @Test
+    fun aMessageGetsTheModelsReplyStoredAndATitle() = runBlocking {
+        server.enqueue(streamed("<think>plan</think>Hello", " {{char}}", " there"))
+        server.enqueue(completion("\"Greetings\""))
+        val id = Uuid.random()
+        chat.initializeConversation(id)
+        send(id, "Hi")
+
+        val stored = repo.getConversationById(id)!!
+        assertEquals(listOf("Hi", "Hello {{char}} there"), stored.currentMessages.map { it.toText() })
+        assertEquals(UIMessagePart.Reasoning("plan"), stored.currentMessages[1].parts.first())
+        val request = server.takeRequest().body.readUtf8()
+        assertTrue(request, request.contains("\"content\":\"Hi\""))
+
+        withTimeout(10_000) { while (repo.getConversationById(id)!!.title.isEmpty()) kotlinx.coroutines.delay(20) }
+        assertEquals("Greetings", repo.getConversationById(id)!!.title)
+    }
+
+    @Test
+    fun aFailingModelCallBecomesAChatError() {
+        server.enqueue(MockResponse().setResponseCode(500).setBody("down"))
+        val id = Uuid.random()
+        send(id, "Hi")
+        val error = chat.errors.value.single()
+        assertEquals(id, error.conversationId)
+        assertTrue(error.error.message!!.contains("500"))
+        assertEquals(listOf("Hi"), runBlocking { repo.getConversationById(id)!! }.currentMessages.map { it.toText() })
+    }
+
+    @Test
+    fun theCharacterCardsOfAConversationReachThePrompt() = runBlocking {
+        server.enqueue(streamed("ok"))
+        server.enqueue(completion("t"))
+        val id = Uuid.random()
+        chat.initializeConversation(id)
+        chat.updateConversation(id, chat.getConversationFlow(id).value.copy(characterCards = listOf(CharacterCard(name = "Lin", fixedContent = "A swordswoman."))))
+        send(id, "Lin enters")
+        val request = server.takeRequest().body.readUtf8()
+        assertTrue(request, request.contains("[Lin - Profile]\\nA swordswoman."))
+    }
+}
