@@ -4,6 +4,7 @@ import android.app.Application
 import me.quanebex.rikkahub.di.appModule
 import me.quanebex.rikkahub.di.dataSourceModule
 import me.quanebex.rikkahub.di.skillsModule
+import me.quanebex.rikkahub.di.snapshotModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -16,7 +17,7 @@ class RikkaHubApp : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@RikkaHubApp)
-            modules(appModule, dataSourceModule, skillsModule)
+            modules(appModule, dataSourceModule, skillsModule, snapshotModule)
         }
     }
 

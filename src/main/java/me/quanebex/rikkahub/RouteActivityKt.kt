@@ -14,6 +14,8 @@ import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.ui.NavDisplay
 import me.quanebex.hugeicons.HugeIcons
 import me.quanebex.hugeicons.stroke.MagicWand03
+import me.quanebex.hugeicons.stroke.Shield01
+import me.quanebex.rikkahub.ui.pages.backup.BackupPage
 import me.quanebex.rikkahub.ui.pages.extensions.SkillsPage
 import me.quanebex.rikkahub.ui.pages.home.HomeDestination
 import me.quanebex.rikkahub.ui.pages.home.HomePage
@@ -54,6 +56,7 @@ class RouteActivity : ComponentActivity() {
 /** The pages the start page lists. */
 private val homeDestinations = listOf(
     HomeDestination("Skills", HugeIcons.MagicWand03, Screen.Skills),
+    HomeDestination("Backup", HugeIcons.Shield01, Screen.Backup),
 )
 
 @Suppress("UNCHECKED_CAST")
@@ -83,6 +86,12 @@ private fun AppRoutes(backStack: NavBackStack<NavKey>) {
                 metadata = routeMetadata(AppRouteEntryMetadata14(emptyMap<String, Any>())),
             ) {
                 SkillsPage()
+            }
+            entry<Screen.Backup>(
+                clazzContentKey = AppRouteEntryKey15,
+                metadata = routeMetadata(AppRouteEntryMetadata16(emptyMap<String, Any>())),
+            ) {
+                BackupPage()
             }
         },
     )

@@ -13,4 +13,5 @@ enum class SafetySnapshotSourceType {
     ChatboxImport,
     CherryStudioImport,
     SafetySnapshotRestore,
+    Manual,
 }

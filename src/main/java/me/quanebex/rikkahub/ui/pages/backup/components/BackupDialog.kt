@@ -7,16 +7,16 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * Confirmation prompt with a fixed title, message and button label; it takes no parameters, so
- * callers pass nothing in.
+ * Confirmation prompt with a fixed title, message and button label; the caller decides what a
+ * dismissal and the confirm button do.
  */
 @Composable
-fun BackupDialog() {
+fun BackupDialog(onDismissRequest: () -> Unit, onConfirm: () -> Unit) {
     AlertDialog(
-        onDismissRequest = {},
+        onDismissRequest = onDismissRequest,
         confirmButton = {
             FilledTonalButton(
-                onClick = {},
+                onClick = onConfirm,
             ) {
                 Text("备份")
             }

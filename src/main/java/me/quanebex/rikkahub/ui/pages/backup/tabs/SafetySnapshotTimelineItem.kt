@@ -6,7 +6,7 @@ import me.quanebex.rikkahub.data.snapshot.SafetySnapshotItem
  * Pairs a snapshot with its parent, which may be null, plus flags for indenting and marking branch
  * starts.
  */
-private data class SafetySnapshotTimelineItem(
+internal data class SafetySnapshotTimelineItem(
     val item: SafetySnapshotItem,
     val parent: SafetySnapshotItem?,
     val indentLevel: Int,
