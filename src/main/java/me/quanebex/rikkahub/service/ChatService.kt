@@ -9,12 +9,14 @@ import kotlin.uuid.Uuid
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 import me.quanebex.ai.core.MessageRole
 import me.quanebex.ai.core.ReasoningLevel
 import me.quanebex.ai.provider.ProviderManager
@@ -29,6 +31,8 @@ import me.quanebex.rikkahub.data.datastore.getCurrentAssistant
 import me.quanebex.rikkahub.data.datastore.getCurrentChatModel
 import me.quanebex.rikkahub.data.model.Conversation
 import me.quanebex.rikkahub.data.model.MessageNode
+import me.quanebex.rikkahub.data.model.extractContextForMatching
+import me.quanebex.rikkahub.data.model.isTriggered
 import me.quanebex.rikkahub.data.model.resolveStoryEnginePrompt
 import me.quanebex.rikkahub.data.repository.ConversationRepository
 import me.quanebex.ai.provider.Model
@@ -272,6 +276,7 @@ class ChatService(
 
     /** The background updates that follow a reply. */
     private suspend fun onReplyFinished(session: ConversationSession) {
+        updateDynamicPrompts(session)
     }
 
     /**
@@ -301,6 +306,73 @@ class ChatService(
             } catch (e: Exception) {
                 addError(e, conversationId, solution = ChatErrorSolution.CheckTitleModelSettings)
             }
+        }
+    }
+
+    // Dynamic prompt (lorebook) updates
+    /** How long the model may take to answer a dynamic prompt update. */
+    internal var dynamicPromptUpdateTimeoutMs = DYNAMIC_PROMPT_UPDATE_TIMEOUT_MS
+
+    /**
+     * Asks the model for search/replace edits of the conversation's triggered dynamic lorebook
+     * entries, applies them and stores the new contents in the conversation's dynamic states.
+     */
+    private suspend fun updateDynamicPrompts(session: ConversationSession) {
+        val status = session.dynamicPromptUpdateStatus
+        val settings = settingsStore.settingsFlow.value
+        val conversation = session.state.value
+        val assistant = settings.getAssistantById(conversation.assistantId) ?: settings.getCurrentAssistant()
+        val lorebookIds = if (assistant.allowConversationPromptInjection) conversation.lorebookIds else assistant.lorebookIds
+        val chat = conversation.currentMessages
+        val entries = settings.lorebooks.filter { it.enabled && it.id in lorebookIds }.flatMap { it.entries }
+            .filter { it.dynamic && isTriggered(it, extractContextForMatching(chat, it.scanDepth)) }
+        if (entries.isEmpty()) {
+            status.value = DynamicPromptUpdateStatus.Skipped
+            return
+        }
+        val currentContents = entries.associate { entry ->
+            entry.id.toString() to (conversation.dynamicPromptStates[entry.id.toString()]?.takeIf { it.isNotBlank() } ?: entry.content)
+        }
+        status.value = DynamicPromptUpdateStatus.Updating
+        status.value = try {
+            val model = settings.findModelById(assistant.chatModelId ?: settings.chatModelId) ?: error("No chat model is chosen")
+            val providerSetting = model.findProvider(settings.providers) ?: error("No provider serves model ${model.modelId}")
+            val prompt = buildString {
+                appendLine("Update these story entries so that they match the story after its latest turns.")
+                appendLine("Reply with a JSON array of edits only, each {\"id\": entry id, \"search\": exact text of the entry, \"replace\": new text}; reply [] when nothing changed.")
+                entries.forEach { appendLine().appendLine("<entry id=\"${it.id}\" name=\"${it.name}\">").appendLine(currentContents.getValue(it.id.toString())).appendLine("</entry>") }
+                appendLine().appendLine("Latest turns:")
+                chat.takeLast(4).forEach { appendLine("${it.role.name}: ${it.toText()}") }
+            }
+            val reply = withTimeout(dynamicPromptUpdateTimeoutMs) {
+                providerManager.getProviderByType(providerSetting)
+                    .generateText(providerSetting, listOf(UIMessage.user(prompt)), backgroundTextGenerationParams(model))
+                    .choices.firstOrNull()?.message?.toText().orEmpty()
+            }
+            val edits = parseDynamicPromptUpdates(reply).getOrThrow()
+            val updated = currentContents.mapNotNull { (id, content) ->
+                edits.filter { it.id == id }.takeIf { it.isNotEmpty() }
+                    ?.let { applySearchReplaceEdits(content, it) }
+                    ?.takeIf { it != content }?.let { id to it }
+            }.toMap()
+            if (updated.isEmpty()) {
+                DynamicPromptUpdateStatus.Skipped
+            } else {
+                val latest = session.state.value
+                saveConversation(session.id, latest.copy(dynamicPromptStates = latest.dynamicPromptStates + updated))
+                DynamicPromptUpdateStatus.Updated(
+                    edits = edits.filter { it.id in updated },
+                    originalEntries = currentContents.filterKeys { it in updated },
+                    originalConversation = conversation,
+                )
+            }
+        } catch (e: TimeoutCancellationException) {
+            DynamicPromptUpdateStatus.Timeout
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w(TAG, "dynamic prompt update of ${session.id} failed", e)
+            DynamicPromptUpdateStatus.Failed
         }
     }
 }

@@ -7,6 +7,7 @@ import me.quanebex.ai.ui.UIMessage
 import me.quanebex.rikkahub.data.datastore.Settings
 import me.quanebex.rikkahub.data.model.Assistant
 import me.quanebex.rikkahub.data.model.Conversation
+import me.quanebex.rikkahub.data.model.StoryMemoryPromptContext
 
 /**
  * What a transformer may read while it rewrites the messages of one generation.
@@ -18,6 +19,7 @@ data class TransformerContext(
     val conversation: Conversation,
     val model: Model,
     val providerManager: ProviderManager,
+    val storyMemoryContext: StoryMemoryPromptContext? = null,
 )
 
 /**

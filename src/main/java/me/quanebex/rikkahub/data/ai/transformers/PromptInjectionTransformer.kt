@@ -5,16 +5,20 @@ import me.quanebex.ai.ui.UIMessage
 import me.quanebex.ai.ui.UIMessagePart
 import me.quanebex.rikkahub.data.model.InjectionPosition
 import me.quanebex.rikkahub.data.model.PromptInjection
+import me.quanebex.rikkahub.data.model.StoryPromptSectionType
 import me.quanebex.rikkahub.data.model.extractContextForMatching
 import me.quanebex.rikkahub.data.model.isTriggered
+import me.quanebex.rikkahub.data.model.storyPromptProfile
 import me.quanebex.rikkahub.data.model.toRegexInjection
 
 /**
  * Adds the active mode injections, the triggered lorebook entries and the conversation's
  * character cards to the prompt: around the system prompt, or as a message at their depth.
+ * Assistants with a story prompt profile (not legacy) get the story prompt's sections instead.
  */
 object PromptInjectionTransformer : InputMessageTransformer {
     override suspend fun transform(ctx: TransformerContext, messages: List<UIMessage>): List<UIMessage> {
+        if (!ctx.assistant.storyPromptProfile().legacyMode) return storyPrompt(ctx, messages)
         val assistant = ctx.assistant
         val conversation = ctx.conversation
         // The conversation's choices replace the assistant's when the assistant allows it.
@@ -42,6 +46,30 @@ object PromptInjectionTransformer : InputMessageTransformer {
             result.add((result.size - injection.injectDepth).coerceIn(0, result.size), injection.asMessage())
         }
         return result
+    }
+
+    /**
+     * The engine rules replace the leading system prompt (the same engine prompt), and the other
+     * sections follow them as a second system message.
+     */
+    private fun storyPrompt(ctx: TransformerContext, messages: List<UIMessage>): List<UIMessage> {
+        val conversation = ctx.conversation
+        val build = buildStoryPromptSections(
+            messages = messages,
+            assistant = ctx.assistant,
+            modeInjections = ctx.settings.modeInjections,
+            lorebooks = ctx.settings.lorebooks,
+            conversationModeInjectionIds = conversation.modeInjectionIds,
+            conversationLorebookIds = conversation.lorebookIds,
+            dynamicPromptStates = conversation.dynamicPromptStates,
+            characterCards = if (conversation.characterCardsEnabled) conversation.characterCards else emptyList(),
+            conversationSystemPrompt = conversation.customSystemPrompt,
+            storyMemoryContext = ctx.storyMemoryContext,
+        )
+        val engineRules = build.sections.firstOrNull { it.sectionType == StoryPromptSectionType.EngineRules }?.content
+        val sections = serializeStoryPromptSections(build.sections).takeIf { it.isNotBlank() }
+        val chat = if (messages.firstOrNull()?.role == MessageRole.SYSTEM) messages.drop(1) else messages
+        return listOfNotNull(engineRules, sections).map { UIMessage.system(it) } + chat
     }
 
     private fun PromptInjection.RegexInjection.asMessage() = UIMessage(role = role, parts = listOf(UIMessagePart.Text(content)))
