@@ -2,6 +2,7 @@ package me.quanebex.rikkahub
 
 import android.app.Application
 import me.quanebex.rikkahub.di.appModule
+import me.quanebex.rikkahub.di.characterCardModule
 import me.quanebex.rikkahub.di.chatModule
 import me.quanebex.rikkahub.di.dataSourceModule
 import me.quanebex.rikkahub.di.networkModule
@@ -18,7 +19,7 @@ class RikkaHubApp : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@RikkaHubApp)
-            modules(appModule, networkModule, dataSourceModule, chatModule, skillsModule)
+            modules(appModule, networkModule, dataSourceModule, chatModule, skillsModule, characterCardModule)
         }
     }
 

@@ -14,3 +14,12 @@ sealed class CharacterCardReviewStatus {
     data class Reviewed(val draft: CharacterCardReviewDraft) : CharacterCardReviewStatus()
     data class PendingApproval(val draft: CharacterCardReviewDraft) : CharacterCardReviewStatus()
 }
+
+/** The draft this status carries, if any. */
+internal fun CharacterCardReviewStatus.draftOrNull(): CharacterCardReviewDraft? = when (this) {
+    is CharacterCardReviewStatus.Timeout -> draft
+    is CharacterCardReviewStatus.Failed -> draft
+    is CharacterCardReviewStatus.Reviewed -> draft
+    is CharacterCardReviewStatus.PendingApproval -> draft
+    CharacterCardReviewStatus.Idle, is CharacterCardReviewStatus.Reviewing -> null
+}

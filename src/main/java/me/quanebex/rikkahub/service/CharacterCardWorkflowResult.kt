@@ -4,6 +4,6 @@ package me.quanebex.rikkahub.service
  * reviewDraft defaults to null, so a result can carry an outcome without any draft.
  */
 internal data class CharacterCardWorkflowResult(
-    val updateResult: CharacterCardUpdateResult,
+    val result: CharacterCardUpdateResult,
     val reviewDraft: CharacterCardReviewDraft? = null,
 )

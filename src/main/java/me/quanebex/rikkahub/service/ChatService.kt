@@ -27,6 +27,8 @@ import me.quanebex.rikkahub.data.datastore.findProvider
 import me.quanebex.rikkahub.data.datastore.getAssistantById
 import me.quanebex.rikkahub.data.datastore.getCurrentAssistant
 import me.quanebex.rikkahub.data.datastore.getCurrentChatModel
+import me.quanebex.rikkahub.data.model.Assistant
+import me.quanebex.rikkahub.data.model.CharacterCardRefreshScope
 import me.quanebex.rikkahub.data.model.Conversation
 import me.quanebex.rikkahub.data.model.MessageNode
 import me.quanebex.rikkahub.data.model.resolveStoryEnginePrompt
@@ -145,6 +147,7 @@ class ChatService(
     val settingsStore: SettingsStore,
     val conversationRepo: ConversationRepository,
     private val providerManager: ProviderManager,
+    private val characterCardUpdateHandler: CharacterCardUpdateHandler,
 ) {
     private val sessions = ConcurrentHashMap<Uuid, ConversationSession>()
 
@@ -272,6 +275,9 @@ class ChatService(
 
     /** The background updates that follow a reply. */
     private suspend fun onReplyFinished(session: ConversationSession) {
+        if (session.state.value.characterCardsEnabled) {
+            runCharacterCardUpdate(session) { c, a -> characterCardUpdateHandler.updateCharacterCards(session.id, c, a) }
+        }
     }
 
     /**
@@ -301,6 +307,102 @@ class ChatService(
             } catch (e: Exception) {
                 addError(e, conversationId, solution = ChatErrorSolution.CheckTitleModelSettings)
             }
+        }
+    }
+
+    // Character cards: the update after a reply, refresh, scan, review and apply, each with its status.
+
+    /** Refreshes the [scopes] of one card from the whole conversation. */
+    suspend fun refreshCharacterCard(
+        conversationId: Uuid,
+        cardId: Uuid,
+        scopes: Set<CharacterCardRefreshScope> = CharacterCardRefreshScope.defaultScopes,
+    ) = runCharacterCardUpdate(getSession(conversationId)) { c, a ->
+        characterCardUpdateHandler.refreshCharacterCard(conversationId, c, cardId, a, scopes)
+    }
+
+    /** Adds cards for the named characters of the conversation that have none yet. */
+    suspend fun scanCharacterCards(conversationId: Uuid) = runCharacterCardUpdate(getSession(conversationId)) { c, a ->
+        characterCardUpdateHandler.scanAllConversation(conversationId, c, a)
+    }
+
+    /** Has the model decide on the pending review draft. */
+    suspend fun reviewCharacterCardDraft(conversationId: Uuid) {
+        val session = getSession(conversationId)
+        val draft = session.characterCardReviewStatus.value.draftOrNull() ?: return
+        var status: CharacterCardReviewStatus = CharacterCardReviewStatus.PendingApproval(draft)
+        session.characterCardReviewStatus.value = CharacterCardReviewStatus.Reviewing(draft.source)
+        try {
+            status = characterCardUpdateHandler.reviewDraft(conversationId, session.state.value, assistantOf(session.state.value), draft)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            addError(e, conversationId)
+            status = CharacterCardReviewStatus.Failed(draft)
+        } finally {
+            session.characterCardReviewStatus.value = status
+        }
+    }
+
+    /** Records the user's decision on a keyword candidate of the pending draft. */
+    fun recordKeywordDecision(conversationId: Uuid, decision: KeywordReviewDecision) = updateReviewDraft(conversationId) {
+        it.copy(reviewedKeywords = mergeKeywordDecisionsLocal(it.reviewedKeywords, decision))
+    }
+
+    /** Records the user's decision on a field conflict of the pending draft. */
+    fun recordConflictDecision(conversationId: Uuid, decision: FieldConflictResolution) = updateReviewDraft(conversationId) {
+        it.copy(reviewedConflicts = mergeConflictDecisionsLocal(it.reviewedConflicts, decision))
+    }
+
+    /** Applies the decisions of the pending draft to the cards and saves them; the draft is done. */
+    suspend fun applyCharacterCardReview(conversationId: Uuid) {
+        val session = getSession(conversationId)
+        val draft = session.characterCardReviewStatus.value.draftOrNull() ?: return
+        try {
+            val cards = characterCardUpdateHandler.applyReviewDraft(session.state.value, draft)
+            session.state.update { it.copy(characterCards = cards) }
+            session.characterCardReviewStatus.value = CharacterCardReviewStatus.Idle
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            addError(e, conversationId)
+        }
+    }
+
+    private fun updateReviewDraft(conversationId: Uuid, change: (CharacterCardReviewDraft) -> CharacterCardReviewDraft) =
+        getSession(conversationId).characterCardReviewStatus.update { status ->
+            status.draftOrNull()?.let { CharacterCardReviewStatus.PendingApproval(change(it)) } ?: status
+        }
+
+    private fun assistantOf(conversation: Conversation): Assistant = settingsStore.settingsFlow.value.let { settings ->
+        settings.getAssistantById(conversation.assistantId) ?: settings.getCurrentAssistant()
+    }
+
+    /**
+     * Runs one card update with the session's conversation, reporting it through the update status;
+     * a review draft it gives waits for approval, and updated cards come back into the session.
+     */
+    private suspend fun runCharacterCardUpdate(
+        session: ConversationSession,
+        update: suspend (Conversation, Assistant) -> CharacterCardWorkflowResult,
+    ) {
+        var status: CharacterCardUpdateStatus = CharacterCardUpdateStatus.Idle
+        session.characterCardUpdateStatus.value = CharacterCardUpdateStatus.Updating
+        try {
+            val outcome = update(session.state.value, assistantOf(session.state.value))
+            outcome.reviewDraft?.let { session.characterCardReviewStatus.value = CharacterCardReviewStatus.PendingApproval(it) }
+            if (outcome.result is CharacterCardUpdateResult.Updated) {
+                val stored = conversationRepo.getConversationById(session.id)
+                if (stored != null) session.state.update { it.copy(characterCards = stored.characterCards) }
+            }
+            status = outcome.result.toStatus()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            addError(e, session.id)
+            status = CharacterCardUpdateStatus.Failed
+        } finally {
+            session.characterCardUpdateStatus.value = status
         }
     }
 }

@@ -77,6 +77,7 @@ class ChatServiceTest {
         server.enqueue(completion("\"Greetings\""))
         val id = Uuid.random()
         chat.initializeConversation(id)
+        chat.updateConversation(id, chat.getConversationFlow(id).value.copy(characterCardsEnabled = false))
         send(id, "Hi")
 
         val stored = repo.getConversationById(id)!!
@@ -104,6 +105,7 @@ class ChatServiceTest {
     fun theCharacterCardsOfAConversationReachThePrompt() = runBlocking {
         server.enqueue(streamed("ok"))
         server.enqueue(completion("t"))
+        server.enqueue(completion("{}"))
         val id = Uuid.random()
         chat.initializeConversation(id)
         chat.updateConversation(id, chat.getConversationFlow(id).value.copy(characterCards = listOf(CharacterCard(name = "Lin", fixedContent = "A swordswoman."))))
