@@ -2,6 +2,7 @@ package me.quanebex.rikkahub
 
 import android.app.Application
 import me.quanebex.rikkahub.di.appModule
+import me.quanebex.rikkahub.di.characterCardModule
 import me.quanebex.rikkahub.di.chatModule
 import me.quanebex.rikkahub.di.dataSourceModule
 import me.quanebex.rikkahub.di.networkModule
@@ -19,7 +20,7 @@ class RikkaHubApp : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@RikkaHubApp)
-            modules(appModule, networkModule, dataSourceModule, chatModule, skillsModule, snapshotModule)
+            modules(appModule, networkModule, dataSourceModule, chatModule, characterCardModule, skillsModule, snapshotModule)
         }
     }
 
