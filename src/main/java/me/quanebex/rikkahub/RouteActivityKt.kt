@@ -13,8 +13,10 @@ import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.ui.NavDisplay
 import me.quanebex.hugeicons.HugeIcons
+import me.quanebex.hugeicons.stroke.AiBrain01
 import me.quanebex.hugeicons.stroke.MagicWand03
 import me.quanebex.rikkahub.ui.pages.extensions.SkillsPage
+import me.quanebex.rikkahub.ui.pages.extensions.StoryMemoryWorkbenchPage
 import me.quanebex.rikkahub.ui.pages.home.HomeDestination
 import me.quanebex.rikkahub.ui.pages.home.HomePage
 import me.quanebex.rikkahub.ui.pages.share.ShareHandlerPage
@@ -55,6 +57,7 @@ class RouteActivity : ComponentActivity() {
 /** The pages the start page lists. */
 private val homeDestinations = listOf(
     HomeDestination("Skills", HugeIcons.MagicWand03, Screen.Skills),
+    HomeDestination("Story memory", HugeIcons.AiBrain01, Screen.StoryMemory),
 )
 
 @Suppress("UNCHECKED_CAST")
@@ -84,6 +87,12 @@ private fun AppRoutes(backStack: NavBackStack<NavKey>) {
                 metadata = routeMetadata(AppRouteEntryMetadata14(emptyMap<String, Any>())),
             ) {
                 SkillsPage()
+            }
+            entry<Screen.StoryMemory>(
+                clazzContentKey = AppRouteEntryKey19,
+                metadata = routeMetadata(AppRouteEntryMetadata20(emptyMap<String, Any>())),
+            ) {
+                StoryMemoryWorkbenchPage()
             }
         },
     )

@@ -14,5 +14,5 @@ import org.koin.dsl.onClose
  */
 val chatModule = module {
     single<CoroutineScope> { CoroutineScope(SupervisorJob() + Dispatchers.Default) } onClose { it?.cancel() }
-    single { ChatService(androidContext(), get(), get(), get(), get()) }
+    single { ChatService(androidContext(), get(), get(), get(), get(), get()) }
 }

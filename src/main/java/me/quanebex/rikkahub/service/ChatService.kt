@@ -20,6 +20,7 @@ import me.quanebex.ai.core.ReasoningLevel
 import me.quanebex.ai.provider.ProviderManager
 import me.quanebex.ai.ui.UIMessage
 import me.quanebex.ai.ui.UIMessagePart
+import me.quanebex.rikkahub.R
 import me.quanebex.rikkahub.data.ai.transformers.TransformerContext
 import me.quanebex.rikkahub.data.datastore.SettingsStore
 import me.quanebex.rikkahub.data.datastore.findModelById
@@ -29,6 +30,7 @@ import me.quanebex.rikkahub.data.datastore.getCurrentAssistant
 import me.quanebex.rikkahub.data.datastore.getCurrentChatModel
 import me.quanebex.rikkahub.data.model.Conversation
 import me.quanebex.rikkahub.data.model.MessageNode
+import me.quanebex.rikkahub.data.model.StoryMemoryPromptContext
 import me.quanebex.rikkahub.data.model.resolveStoryEnginePrompt
 import me.quanebex.rikkahub.data.repository.ConversationRepository
 import me.quanebex.ai.provider.Model
@@ -73,7 +75,7 @@ private fun CharacterCardUpdateResult.toStatus(): CharacterCardUpdateStatus = wh
     )
 }
 
-private fun StoryMemoryUpdateOutcome.toStatus(): StoryMemoryUpdateStatus = when (this) {
+internal fun StoryMemoryUpdateOutcome.toStatus(): StoryMemoryUpdateStatus = when (this) {
     StoryMemoryUpdateOutcome.Skipped -> StoryMemoryUpdateStatus.Skipped
     StoryMemoryUpdateOutcome.Failed -> StoryMemoryUpdateStatus.Failed
     StoryMemoryUpdateOutcome.Timeout -> StoryMemoryUpdateStatus.Timeout
@@ -145,6 +147,7 @@ class ChatService(
     val settingsStore: SettingsStore,
     val conversationRepo: ConversationRepository,
     private val providerManager: ProviderManager,
+    val storyMemoryUpdateHandler: StoryMemoryUpdateHandler,
 ) {
     private val sessions = ConcurrentHashMap<Uuid, ConversationSession>()
 
@@ -272,6 +275,7 @@ class ChatService(
 
     /** The background updates that follow a reply. */
     private suspend fun onReplyFinished(session: ConversationSession) {
+        updateStoryMemory(session)
     }
 
     /**
@@ -301,6 +305,49 @@ class ChatService(
             } catch (e: Exception) {
                 addError(e, conversationId, solution = ChatErrorSolution.CheckTitleModelSettings)
             }
+        }
+    }
+
+    // Story memory: the update after each reply, full scans and the memory the prompt reads
+    private val storyMemoryScanJobs = ConcurrentHashMap<Uuid, Job>()
+
+    fun getStoryMemoryUpdateStatusFlow(conversationId: Uuid): StateFlow<StoryMemoryUpdateStatus> =
+        getSession(conversationId).storyMemoryUpdateStatus
+
+    /** Starts a full story memory scan of the conversation, unless one is running. */
+    fun scanStoryMemory(conversationId: Uuid) {
+        if (storyMemoryScanJobs[conversationId]?.isActive == true) return
+        val job = appScope.launch { scanStoryMemoryJob(getSession(conversationId), conversationId) }
+        storyMemoryScanJobs[conversationId] = job
+        job.invokeOnCompletion { storyMemoryScanJobs.remove(conversationId, job) }
+    }
+
+    fun cancelStoryMemoryScan(conversationId: Uuid) {
+        storyMemoryScanJobs.remove(conversationId)?.cancel()
+    }
+
+    /** The scene state, current relationship facts and relevant events for the conversation's next reply. */
+    suspend fun getStoryMemoryPromptContext(conversationId: Uuid): StoryMemoryPromptContext {
+        val conversation = getSession(conversationId).state.value
+        val settings = settingsStore.settingsFlow.value
+        val assistant = settings.getAssistantById(conversation.assistantId) ?: settings.getCurrentAssistant()
+        return storyMemoryUpdateHandler.buildPromptContext(conversation, assistant)
+    }
+
+    private suspend fun updateStoryMemory(session: ConversationSession) {
+        val conversation = session.state.value
+        val settings = settingsStore.settingsFlow.value
+        val assistant = settings.getAssistantById(conversation.assistantId) ?: settings.getCurrentAssistant()
+        session.storyMemoryUpdateStatus.value = StoryMemoryUpdateStatus.Updating
+        try {
+            session.storyMemoryUpdateStatus.value =
+                storyMemoryUpdateHandler.updateStoryMemory(session.id, conversation, assistant).toStatus()
+        } catch (e: CancellationException) {
+            session.storyMemoryUpdateStatus.value = StoryMemoryUpdateStatus.Canceled
+            throw e
+        } catch (e: Exception) {
+            addError(e, session.id, context.getString(R.string.error_title_operation))
+            session.storyMemoryUpdateStatus.value = StoryMemoryUpdateStatus.Failed
         }
     }
 }

@@ -5,7 +5,7 @@ import me.quanebex.rikkahub.data.db.entity.StoryEventEntity
 // Orders events by descending relevance: token overlap, embedding similarity and importance.
 internal class RelevantEventComparator(
     private val queryTokens: Set<String>,
-    private val queryEmbedding: List<Double>?,
+    private val queryEmbedding: List<Float>?,
 ) : Comparator<StoryEventEntity> {
     override fun compare(a: StoryEventEntity, b: StoryEventEntity): Int {
         return compareValues(relevanceScore(b), relevanceScore(a))

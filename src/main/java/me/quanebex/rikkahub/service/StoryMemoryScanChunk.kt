@@ -3,7 +3,7 @@ package me.quanebex.rikkahub.service
 /**
  * sourceNodeId is nullable, so a chunk need not map to one node.
  */
-private data class StoryMemoryScanChunk(
+internal data class StoryMemoryScanChunk(
     val id: String,
     val sourceNodeId: String?,
     val messageCount: Int,

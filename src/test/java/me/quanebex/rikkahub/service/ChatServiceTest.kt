@@ -59,6 +59,7 @@ class ChatServiceTest {
 
     @Before
     fun setUp() {
+        server.dispatcher = ModelScript()
         server.start()
         useModelServer(server)
     }

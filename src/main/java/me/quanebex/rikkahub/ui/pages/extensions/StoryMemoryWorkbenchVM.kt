@@ -183,11 +183,11 @@ class StoryMemoryWorkbenchVM(
                 // Every emission replaces the whole state, and loading is only ever set to false
                 // here.
                 StoryMemoryWorkbenchState(
-                    loading = false,
+                    isLoading = false,
                     conversations = conversationMap.values.sortedByDescending { it.updatedAtLabel },
-                    scenes = scenes.map { toUiModel(it, conversationMap, messageOrderMaps) }.sortedWith(compareByDescending<StoryMemorySceneItem> { conversationUpdateAtMap[it.conversationId] ?: 0L }.thenBy { it.historyOrder }.thenBy { it.updatedAtLabel }),
-                    relationships = relationships.map { toUiModel(it, conversationMap) },
-                    events = events.map { toUiModel(it, conversationMap, messageOrderMaps) }.sortedWith(compareByDescending<StoryMemoryEventItem> { conversationUpdateAtMap[it.conversationId] ?: 0L }.thenBy { it.historyOrder }.thenBy { it.createdAtLabel }),
+                    sceneItems = scenes.map { toUiModel(it, conversationMap, messageOrderMaps) }.sortedWith(compareByDescending<StoryMemorySceneItem> { conversationUpdateAtMap[it.conversationId] ?: 0L }.thenBy { it.historyOrder }.thenBy { it.updatedAtLabel }),
+                    relationshipItems = relationships.map { toUiModel(it, conversationMap) },
+                    storyEvents = events.map { toUiModel(it, conversationMap, messageOrderMaps) }.sortedWith(compareByDescending<StoryMemoryEventItem> { conversationUpdateAtMap[it.conversationId] ?: 0L }.thenBy { it.historyOrder }.thenBy { it.createdAtLabel }),
                 )
             }.collect { data ->
                 _state.value = data
