@@ -8,6 +8,7 @@ import me.quanebex.rikkahub.di.dataSourceModule
 import me.quanebex.rikkahub.di.networkModule
 import me.quanebex.rikkahub.di.skillsModule
 import me.quanebex.rikkahub.di.snapshotModule
+import me.quanebex.rikkahub.di.storyMemoryModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -20,7 +21,7 @@ class RikkaHubApp : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@RikkaHubApp)
-            modules(appModule, networkModule, dataSourceModule, chatModule, characterCardModule, skillsModule, snapshotModule)
+            modules(appModule, networkModule, dataSourceModule, chatModule, characterCardModule, storyMemoryModule, skillsModule, snapshotModule)
         }
     }
 

@@ -13,10 +13,12 @@ import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.ui.NavDisplay
 import me.quanebex.hugeicons.HugeIcons
+import me.quanebex.hugeicons.stroke.AiBrain01
 import me.quanebex.hugeicons.stroke.MagicWand03
 import me.quanebex.hugeicons.stroke.Shield01
 import me.quanebex.rikkahub.ui.pages.backup.BackupPage
 import me.quanebex.rikkahub.ui.pages.extensions.SkillsPage
+import me.quanebex.rikkahub.ui.pages.extensions.StoryMemoryWorkbenchPage
 import me.quanebex.rikkahub.ui.pages.home.HomeDestination
 import me.quanebex.rikkahub.ui.pages.home.HomePage
 import me.quanebex.rikkahub.ui.pages.share.ShareHandlerPage
@@ -58,6 +60,7 @@ class RouteActivity : ComponentActivity() {
 private val homeDestinations = listOf(
     HomeDestination("Skills", HugeIcons.MagicWand03, Screen.Skills),
     HomeDestination("Backup", HugeIcons.Shield01, Screen.Backup),
+    HomeDestination("Story memory", HugeIcons.AiBrain01, Screen.StoryMemory),
 )
 
 @Suppress("UNCHECKED_CAST")
@@ -93,6 +96,12 @@ private fun AppRoutes(backStack: NavBackStack<NavKey>) {
                 metadata = routeMetadata(AppRouteEntryMetadata16(emptyMap<String, Any>())),
             ) {
                 BackupPage()
+            }
+            entry<Screen.StoryMemory>(
+                clazzContentKey = AppRouteEntryKey19,
+                metadata = routeMetadata(AppRouteEntryMetadata20(emptyMap<String, Any>())),
+            ) {
+                StoryMemoryWorkbenchPage()
             }
         },
     )

@@ -19,4 +19,5 @@ sealed interface Screen : NavKey {
 
     @Serializable
     data object Backup : Screen
+    data object StoryMemory : Screen
 }

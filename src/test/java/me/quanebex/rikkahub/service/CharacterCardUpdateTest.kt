@@ -27,11 +27,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CharacterCardUpdateTest {
     private val server = MockWebServer()
+    private val script = ModelScript()
     private val chat: ChatService get() = GlobalContext.get().get()
     private val repo: ConversationRepository get() = GlobalContext.get().get()
 
     @Before
     fun setUp() {
+        server.dispatcher = script
         server.start()
         useModelServer(server)
     }
@@ -55,7 +57,7 @@ class CharacterCardUpdateTest {
         val id = stored(lin)
         val mental = (0 until 200).map { Char(0x4E00 + it) }.joinToString("")
         server.enqueue(streamed("ok"))
-        server.enqueue(completion("""{"updates":[{"id":"${lin.id}","mentalContent":"$mental","outfitContent":"白裙"}]}"""))
+        script.cardReplies.add(completion("""{"updates":[{"id":"${lin.id}","mentalContent":"$mental","outfitContent":"白裙"}]}"""))
         chat.sendMessage(id, listOf(UIMessagePart.Text("Lin changes")))
         withTimeout(10_000) { chat.getGenerationJobStateFlow(id).value?.join() }
 

@@ -26,39 +26,16 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** A streamed chat completion whose pieces are [pieces]. */
-internal fun streamed(vararg pieces: String): MockResponse = MockResponse()
-    .setHeader("Content-Type", "text/event-stream")
-    .setBody(pieces.joinToString("") { piece ->
-        "data: " + buildJsonObject {
-            putJsonArray("choices") { addJsonObject { put("index", 0); putJsonObject("delta") { put("content", piece) } } }
-        } + "\n\n"
-    } + "data: [DONE]\n\n")
-
-/** A whole chat completion answering [content]. */
-internal fun completion(content: String): MockResponse = MockResponse().setBody(buildJsonObject {
-    putJsonArray("choices") {
-        addJsonObject { put("index", 0); putJsonObject("message") { put("role", "assistant"); put("content", JsonPrimitive(content)) } }
-    }
-}.toString())
-
-/** Points the app's settings at [server] with one chat model, and returns it. */
-internal fun useModelServer(server: MockWebServer): Model = runBlocking {
-    val model = Model(modelId = "scripted")
-    GlobalContext.get().get<SettingsStore>().update {
-        it.copy(providers = listOf(ProviderSetting(baseUrl = server.url("/v1").toString(), models = listOf(model))), chatModelId = model.id)
-    }
-    model
-}
-
 @RunWith(RobolectricTestRunner::class)
 class ChatServiceTest {
     private val server = MockWebServer()
+    private val script = ModelScript()
     private val chat: ChatService get() = GlobalContext.get().get()
     private val repo: ConversationRepository get() = GlobalContext.get().get()
 
     @Before
     fun setUp() {
+        server.dispatcher = script
         server.start()
         useModelServer(server)
     }
@@ -74,16 +51,15 @@ class ChatServiceTest {
     @Test
     fun aMessageGetsTheModelsReplyStoredAndATitle() = runBlocking {
         server.enqueue(streamed("<think>plan</think>Hello", " {{char}}", " there"))
-        server.enqueue(completion("\"Greetings\""))
+        script.titleReplies.add(completion("\"Greetings\""))
         val id = Uuid.random()
         chat.initializeConversation(id)
-        chat.updateConversation(id, chat.getConversationFlow(id).value.copy(characterCardsEnabled = false))
         send(id, "Hi")
 
         val stored = repo.getConversationById(id)!!
         assertEquals(listOf("Hi", "Hello {{char}} there"), stored.currentMessages.map { it.toText() })
         assertEquals(UIMessagePart.Reasoning("plan"), stored.currentMessages[1].parts.first())
-        val request = server.takeRequest().body.readUtf8()
+        val request = script.requests.take()
         assertTrue(request, request.contains("\"content\":\"Hi\""))
 
         withTimeout(10_000) { while (repo.getConversationById(id)!!.title.isEmpty()) kotlinx.coroutines.delay(20) }
@@ -104,13 +80,11 @@ class ChatServiceTest {
     @Test
     fun theCharacterCardsOfAConversationReachThePrompt() = runBlocking {
         server.enqueue(streamed("ok"))
-        server.enqueue(completion("t"))
-        server.enqueue(completion("{}"))
         val id = Uuid.random()
         chat.initializeConversation(id)
         chat.updateConversation(id, chat.getConversationFlow(id).value.copy(characterCards = listOf(CharacterCard(name = "Lin", fixedContent = "A swordswoman."))))
         send(id, "Lin enters")
-        val request = server.takeRequest().body.readUtf8()
+        val request = script.requests.take()
         assertTrue(request, request.contains("[Lin - Profile]\\nA swordswoman."))
     }
 }

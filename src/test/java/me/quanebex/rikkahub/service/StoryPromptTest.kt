@@ -38,8 +38,11 @@ class StoryPromptTest {
     private val book = Lorebook(name = "Atlas", entries = listOf(entry))
     private val assistant = Assistant(storyPromptProfileId = StoryPromptProfiles.INTERACTIVE_NOVEL_V1_ID, lorebookIds = setOf(book.id))
 
+    private val script = ModelScript()
+
     @Before
     fun setUp() {
+        server.dispatcher = script
         server.start()
         useModelServer(server)
         runBlocking { settings.update { it.copy(assistants = it.assistants + assistant, lorebooks = listOf(book)) } }
@@ -59,14 +62,14 @@ class StoryPromptTest {
 
     /** The role and content of each message of the next request. */
     private fun nextPrompt(): List<Pair<String, String>> =
-        jsonInstant.parseToJsonElement(server.takeRequest().body.readUtf8()).jsonObject["messages"]!!.jsonArray.map {
+        jsonInstant.parseToJsonElement(script.requests.take()).jsonObject["messages"]!!.jsonArray.map {
             it.jsonObject["role"]!!.jsonPrimitive.content to it.jsonObject["content"]!!.jsonPrimitive.content
         }
 
     @Test
     fun aStoryAssistantSendsTheSectionsAndUpdatesItsDynamicEntry() = runBlocking {
         server.enqueue(streamed("The door creaks."))
-        server.enqueue(completion("""[{"id": "${entry.id}", "search": "the Red Tavern", "replace": "the cellar of the Red Tavern"}]"""))
+        script.dynamicReplies.add(completion("""[{"id": "${entry.id}", "search": "the Red Tavern", "replace": "the cellar of the Red Tavern"}]"""))
         val id = Uuid.random()
         send(id, "Lin enters the tavern")
 
@@ -88,7 +91,7 @@ class StoryPromptTest {
         ).forEach { assertTrue(it, text.contains(it)) }
 
         // The reply is followed by the update of the triggered dynamic entry, which keeps the original.
-        assertTrue(nextPrompt().single().second.contains("Place: the Red Tavern, noon."))
+        assertTrue(script.dynamicPrompts.take().contains("Place: the Red Tavern, noon."))
         val updated = chat.getSession(id).dynamicPromptUpdateStatus.value as DynamicPromptUpdateStatus.Updated
         assertEquals(mapOf(entry.id.toString() to "Place: the Red Tavern, noon."), updated.originalEntries)
         val stored = GlobalContext.get().get<ConversationRepository>().getConversationById(id)!!
@@ -97,20 +100,18 @@ class StoryPromptTest {
         // A legacy assistant gets the plain injections, with the updated state.
         settings.update { s -> s.copy(assistants = s.assistants.map { if (it.id == assistant.id) it.copy(storyPromptProfileId = StoryPromptProfiles.LEGACY_ID) else it }) }
         server.enqueue(streamed("ok"))
-        server.enqueue(completion("[]"))
         send(id, "Lin looks around")
         val legacy = nextPrompt().first()
         assertEquals("system", legacy.first)
         assertTrue(legacy.second, legacy.second.contains("Place: the cellar of the Red Tavern, noon.") && legacy.second.contains("[Lin - Profile]"))
         assertFalse(legacy.second.contains("<output_protocol>"))
-        nextPrompt()
         assertEquals(DynamicPromptUpdateStatus.Skipped, chat.getSession(id).dynamicPromptUpdateStatus.value)
     }
 
     @Test
     fun anUpdateThatTakesTooLongTimesOut() {
         server.enqueue(streamed("The door creaks."))
-        server.enqueue(completion("[]").setBodyDelay(1, TimeUnit.SECONDS))
+        script.dynamicReplies.add(completion("[]").setBodyDelay(1, TimeUnit.SECONDS))
         chat.dynamicPromptUpdateTimeoutMs = 300
         val id = Uuid.random()
         send(id, "Lin enters the tavern")
