@@ -4,6 +4,7 @@ import android.app.Application
 import me.quanebex.rikkahub.di.appModule
 import me.quanebex.rikkahub.di.chatModule
 import me.quanebex.rikkahub.di.dataSourceModule
+import me.quanebex.rikkahub.di.eventModule
 import me.quanebex.rikkahub.di.networkModule
 import me.quanebex.rikkahub.di.skillsModule
 import org.koin.android.ext.koin.androidContext
@@ -18,7 +19,7 @@ class RikkaHubApp : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@RikkaHubApp)
-            modules(appModule, networkModule, dataSourceModule, chatModule, skillsModule)
+            modules(appModule, networkModule, dataSourceModule, chatModule, skillsModule, eventModule)
         }
     }
 

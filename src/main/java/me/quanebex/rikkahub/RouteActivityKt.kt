@@ -5,19 +5,29 @@ import android.os.Bundle
 import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.ui.NavDisplay
+import kotlin.uuid.Uuid
+import kotlinx.coroutines.launch
 import me.quanebex.hugeicons.HugeIcons
 import me.quanebex.hugeicons.stroke.MagicWand03
+import me.quanebex.rikkahub.ui.hooks.CustomTtsState
+import me.quanebex.rikkahub.ui.pages.chat.ChatPage
+import me.quanebex.rikkahub.ui.pages.chat.rememberChatDestinations
 import me.quanebex.rikkahub.ui.pages.extensions.SkillsPage
 import me.quanebex.rikkahub.ui.pages.home.HomeDestination
 import me.quanebex.rikkahub.ui.pages.home.HomePage
 import me.quanebex.rikkahub.ui.pages.share.ShareHandlerPage
+import me.quanebex.rikkahub.ui.theme.LocalDarkMode
+import org.koin.android.ext.android.get
 
 /**
  * Log tag for this activity's messages.
@@ -32,17 +42,28 @@ class RouteActivity : ComponentActivity() {
     internal val backStack = NavBackStack<NavKey>(Screen.Home)
     private val settingsStore by lazy(RouteActivitySpecialInjectSettingsStore(this, null, null))
     private val okHttpClient by lazy(RouteActivitySpecialInjectOkHttpClient(this, null, null))
+    private val highlighter by lazy(RouteActivitySpecialInjectHighlighter(this, null, null))
+    private lateinit var tts: CustomTtsState
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        tts = CustomTtsState(this)
+        lifecycleScope.launch { collectSpeakEvents(get(), tts) }
         addSharedScreen(intent, backStack)
         setContent {
-            MaterialTheme {
-                Surface {
-                    AppRoutes(backStack)
+            CompositionLocalProvider(LocalDarkMode provides isSystemInDarkTheme()) {
+                MaterialTheme {
+                    Surface {
+                        AppRoutes(backStack)
+                    }
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        tts.shutdown()
+        super.onDestroy()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -71,7 +92,7 @@ private fun AppRoutes(backStack: NavBackStack<NavKey>) {
                 clazzContentKey = AppRouteEntryKey1,
                 metadata = routeMetadata(AppRouteEntryMetadata2(emptyMap<String, Any>())),
             ) {
-                HomePage(homeDestinations) { backStack.add(it) }
+                HomePage(rememberChatDestinations() + homeDestinations) { backStack.add(it) }
             }
             entry<Screen.ShareHandler>(
                 clazzContentKey = AppRouteEntryKey11,
@@ -84,6 +105,12 @@ private fun AppRoutes(backStack: NavBackStack<NavKey>) {
                 metadata = routeMetadata(AppRouteEntryMetadata14(emptyMap<String, Any>())),
             ) {
                 SkillsPage()
+            }
+            entry<Screen.Chat>(
+                clazzContentKey = AppRouteEntryKey17,
+                metadata = routeMetadata(AppRouteEntryMetadata18(emptyMap<String, Any>())),
+            ) {
+                ChatPage(Uuid.parse(it.conversationId))
             }
         },
     )

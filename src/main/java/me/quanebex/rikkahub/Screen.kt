@@ -16,4 +16,7 @@ sealed interface Screen : NavKey {
 
     @Serializable
     data object Skills : Screen
+
+    @Serializable
+    data class Chat(val conversationId: String) : Screen
 }
