@@ -5,6 +5,7 @@ import me.quanebex.rikkahub.di.appModule
 import me.quanebex.rikkahub.di.characterCardModule
 import me.quanebex.rikkahub.di.chatModule
 import me.quanebex.rikkahub.di.dataSourceModule
+import me.quanebex.rikkahub.di.eventModule
 import me.quanebex.rikkahub.di.networkModule
 import me.quanebex.rikkahub.di.skillsModule
 import me.quanebex.rikkahub.di.snapshotModule
@@ -21,7 +22,7 @@ class RikkaHubApp : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@RikkaHubApp)
-            modules(appModule, networkModule, dataSourceModule, chatModule, characterCardModule, storyMemoryModule, skillsModule, snapshotModule)
+            modules(appModule, networkModule, dataSourceModule, chatModule, characterCardModule, storyMemoryModule, skillsModule, snapshotModule, eventModule)
         }
     }
 

@@ -20,4 +20,5 @@ sealed interface Screen : NavKey {
     @Serializable
     data object Backup : Screen
     data object StoryMemory : Screen
+    data class Chat(val conversationId: String) : Screen
 }
