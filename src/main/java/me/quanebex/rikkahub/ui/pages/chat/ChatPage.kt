@@ -1,5 +1,7 @@
 package me.quanebex.rikkahub.ui.pages.chat
 
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -72,6 +74,7 @@ fun ChatPage(conversationId: Uuid) {
     val generation by chat.getGenerationJobStateFlow(conversationId).collectAsState()
     val locked by remember(conversationId) { chat.getSession(conversationId).isInputLocked }.collectAsState(false)
     var input by rememberSaveable { mutableStateOf("") }
+    var showCards by rememberSaveable { mutableStateOf(false) }
     var titleCenter by remember { mutableStateOf(Offset.Zero) }
     LaunchedEffect(conversationId) { chat.initializeConversation(conversationId) }
 
@@ -91,8 +94,10 @@ fun ChatPage(conversationId: Uuid) {
                     TextButton(onClick = {
                         scope.launch { chat.saveConversation(conversationId, conversation.copy(isPinned = !conversation.isPinned)) }
                     }) { Text(if (conversation.isPinned) "Unpin" else "Pin") }
+                    TextButton(onClick = { showCards = !showCards }) { Text(if (showCards) "Messages" else "Cards") }
                 }
-                LazyColumn(Modifier.weight(1f)) {
+                if (showCards) Box(Modifier.weight(1f).verticalScroll(rememberScrollState())) { CharacterCardPanel(chat, conversationId) }
+                else LazyColumn(Modifier.weight(1f)) {
                     items(conversation.currentMessages) { message ->
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Column(Modifier.weight(1f)) {
