@@ -6,6 +6,7 @@ import me.quanebex.rikkahub.di.chatModule
 import me.quanebex.rikkahub.di.dataSourceModule
 import me.quanebex.rikkahub.di.networkModule
 import me.quanebex.rikkahub.di.skillsModule
+import me.quanebex.rikkahub.di.webModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -18,7 +19,7 @@ class RikkaHubApp : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@RikkaHubApp)
-            modules(appModule, networkModule, dataSourceModule, chatModule, skillsModule)
+            modules(appModule, networkModule, dataSourceModule, chatModule, skillsModule, webModule)
         }
     }
 

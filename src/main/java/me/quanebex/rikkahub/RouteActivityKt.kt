@@ -14,9 +14,11 @@ import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.ui.NavDisplay
 import me.quanebex.hugeicons.HugeIcons
 import me.quanebex.hugeicons.stroke.MagicWand03
+import me.quanebex.hugeicons.stroke.ServerStack02
 import me.quanebex.rikkahub.ui.pages.extensions.SkillsPage
 import me.quanebex.rikkahub.ui.pages.home.HomeDestination
 import me.quanebex.rikkahub.ui.pages.home.HomePage
+import me.quanebex.rikkahub.ui.pages.setting.WebServerSettingsPage
 import me.quanebex.rikkahub.ui.pages.share.ShareHandlerPage
 
 /**
@@ -55,6 +57,7 @@ class RouteActivity : ComponentActivity() {
 /** The pages the start page lists. */
 private val homeDestinations = listOf(
     HomeDestination("Skills", HugeIcons.MagicWand03, Screen.Skills),
+    HomeDestination("Web server", HugeIcons.ServerStack02, Screen.WebServerSettings),
 )
 
 @Suppress("UNCHECKED_CAST")
@@ -84,6 +87,12 @@ private fun AppRoutes(backStack: NavBackStack<NavKey>) {
                 metadata = routeMetadata(AppRouteEntryMetadata14(emptyMap<String, Any>())),
             ) {
                 SkillsPage()
+            }
+            entry<Screen.WebServerSettings>(
+                clazzContentKey = AppRouteEntryKey23,
+                metadata = routeMetadata(AppRouteEntryMetadata24(emptyMap<String, Any>())),
+            ) {
+                WebServerSettingsPage()
             }
         },
     )

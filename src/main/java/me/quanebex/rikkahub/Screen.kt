@@ -16,4 +16,7 @@ sealed interface Screen : NavKey {
 
     @Serializable
     data object Skills : Screen
+
+    @Serializable
+    data object WebServerSettings : Screen
 }

@@ -15,8 +15,9 @@ import org.robolectric.shadows.ShadowLooper
  * Runs the app in its host: Robolectric starts the application from the manifest, the LLM
  * provider setting is pointed at the stand-in (system property `llm.baseUrl`, default
  * http://127.0.0.1:18080/v1) when no provider is set yet, and RouteActivity is created; then the
- * main looper keeps turning until the process is stopped. Not a test (its name matches no test
- * pattern); README.md gives the command that starts it.
+ * main looper keeps turning until the process is stopped. The web server is turned on at
+ * 127.0.0.1. Not a test (its name matches no test pattern); README.md gives the command that
+ * starts it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
@@ -35,6 +36,8 @@ class AppLauncher {
         }
         // The skill import from a link reads from the GitHub stand-in (stubs/GitHubStandIn.java).
         runBlocking { GlobalContext.get().get<SettingsStore>().update { it.copy(githubApiBaseUrl = "http://127.0.0.1:18081") } }
+        // The web server runs on this machine only, at the port its settings hold (8080 at first).
+        runBlocking { GlobalContext.get().get<SettingsStore>().update { it.copy(webServerHost = "127.0.0.1", webServerEnabled = true) } }
         Robolectric.buildActivity(RouteActivity::class.java).setup()
         println("RikkaHub is running (LLM provider at $baseUrl); stop it with Ctrl-C")
         while (true) {
