@@ -10,6 +10,7 @@ import me.quanebex.rikkahub.di.networkModule
 import me.quanebex.rikkahub.di.skillsModule
 import me.quanebex.rikkahub.di.snapshotModule
 import me.quanebex.rikkahub.di.storyMemoryModule
+import me.quanebex.rikkahub.di.webModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -22,7 +23,7 @@ class RikkaHubApp : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@RikkaHubApp)
-            modules(appModule, networkModule, dataSourceModule, chatModule, characterCardModule, storyMemoryModule, skillsModule, snapshotModule, eventModule)
+            modules(appModule, networkModule, dataSourceModule, chatModule, characterCardModule, storyMemoryModule, skillsModule, snapshotModule, eventModule, webModule)
         }
     }
 

@@ -25,10 +25,12 @@ import me.quanebex.rikkahub.ui.pages.backup.BackupPage
 import me.quanebex.rikkahub.ui.hooks.CustomTtsState
 import me.quanebex.rikkahub.ui.pages.chat.ChatPage
 import me.quanebex.rikkahub.ui.pages.chat.rememberChatDestinations
+import me.quanebex.hugeicons.stroke.ServerStack02
 import me.quanebex.rikkahub.ui.pages.extensions.SkillsPage
 import me.quanebex.rikkahub.ui.pages.extensions.StoryMemoryWorkbenchPage
 import me.quanebex.rikkahub.ui.pages.home.HomeDestination
 import me.quanebex.rikkahub.ui.pages.home.HomePage
+import me.quanebex.rikkahub.ui.pages.setting.WebServerSettingsPage
 import me.quanebex.rikkahub.ui.pages.share.ShareHandlerPage
 import me.quanebex.rikkahub.ui.theme.LocalDarkMode
 import org.koin.android.ext.android.get
@@ -82,6 +84,7 @@ private val homeDestinations = listOf(
     HomeDestination("Skills", HugeIcons.MagicWand03, Screen.Skills),
     HomeDestination("Backup", HugeIcons.Shield01, Screen.Backup),
     HomeDestination("Story memory", HugeIcons.AiBrain01, Screen.StoryMemory),
+    HomeDestination("Web server", HugeIcons.ServerStack02, Screen.WebServerSettings),
 )
 
 @Suppress("UNCHECKED_CAST")
@@ -129,6 +132,12 @@ private fun AppRoutes(backStack: NavBackStack<NavKey>) {
                 metadata = routeMetadata(AppRouteEntryMetadata18(emptyMap<String, Any>())),
             ) {
                 ChatPage(Uuid.parse(it.conversationId))
+            }
+            entry<Screen.WebServerSettings>(
+                clazzContentKey = AppRouteEntryKey23,
+                metadata = routeMetadata(AppRouteEntryMetadata24(emptyMap<String, Any>())),
+            ) {
+                WebServerSettingsPage()
             }
         },
     )

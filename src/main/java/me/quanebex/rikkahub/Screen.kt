@@ -21,4 +21,5 @@ sealed interface Screen : NavKey {
     data object Backup : Screen
     data object StoryMemory : Screen
     data class Chat(val conversationId: String) : Screen
+    data object WebServerSettings : Screen
 }
