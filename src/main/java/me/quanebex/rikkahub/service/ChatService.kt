@@ -38,6 +38,7 @@ import me.quanebex.rikkahub.data.model.extractContextForMatching
 import me.quanebex.rikkahub.data.model.isTriggered
 import me.quanebex.rikkahub.data.model.StoryMemoryPromptContext
 import me.quanebex.rikkahub.data.model.resolveStoryEnginePrompt
+import me.quanebex.rikkahub.data.model.storyPromptProfile
 import me.quanebex.rikkahub.data.repository.ConversationRepository
 import me.quanebex.ai.provider.Model
 import me.quanebex.ai.provider.TextGenerationParams
@@ -245,7 +246,8 @@ class ChatService(
         val model = settings.findModelById(assistant.chatModelId ?: settings.chatModelId) ?: settings.getCurrentChatModel()
             ?: error("No chat model is chosen")
         val providerSetting = model.findProvider(settings.providers) ?: error("No provider serves model ${model.modelId}")
-        val ctx = TransformerContext(context, settings, assistant, conversation, model, providerManager)
+        val storyMemoryContext = if (assistant.storyPromptProfile().legacyMode) null else storyMemoryUpdateHandler.buildPromptContext(conversation, assistant)
+        val ctx = TransformerContext(context, settings, assistant, conversation, model, providerManager, storyMemoryContext)
 
         val systemPrompt = resolveStoryEnginePrompt(assistant, conversation.customSystemPrompt)
         val prompt = inputTransformers.fold(

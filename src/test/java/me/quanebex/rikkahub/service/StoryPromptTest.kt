@@ -15,7 +15,9 @@ import me.quanebex.rikkahub.data.model.Conversation
 import me.quanebex.rikkahub.data.model.Lorebook
 import me.quanebex.rikkahub.data.model.PromptInjection
 import me.quanebex.rikkahub.data.model.StoryPromptProfiles
+import me.quanebex.rikkahub.data.db.entity.SceneStateEntity
 import me.quanebex.rikkahub.data.repository.ConversationRepository
+import me.quanebex.rikkahub.data.repository.SceneStateRepository
 import me.quanebex.rikkahub.utils.jsonInstant
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -71,6 +73,9 @@ class StoryPromptTest {
         server.enqueue(streamed("The door creaks."))
         script.dynamicReplies.add(completion("""[{"id": "${entry.id}", "search": "the Red Tavern", "replace": "the cellar of the Red Tavern"}]"""))
         val id = Uuid.random()
+        GlobalContext.get().get<SceneStateRepository>().replaceBranchState(
+            SceneStateEntity(id = "s", conversationId = id.toString(), branchPath = "[]", timeLabel = "Dusk", updatedAt = 1),
+        )
         send(id, "Lin enters the tavern")
 
         val (rules, sections, user) = nextPrompt()
@@ -83,6 +88,7 @@ class StoryPromptTest {
             Regex("(?m)^<(\\w+)>$").findAll(text).map { it.groupValues[1] }.toList(),
         )
         listOf(
+            "当前时间/时段：\nDusk",
             "当前地点：\nLocation: Place: the Red Tavern, noon.",
             "当前主要互动对象：\nLin",
             "角色最后出场快照：\nLin: Sword drawn.",
