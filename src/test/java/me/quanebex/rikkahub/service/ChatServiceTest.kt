@@ -3,16 +3,9 @@ package me.quanebex.rikkahub.service
 import kotlin.uuid.Uuid
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
-import kotlinx.serialization.json.putJsonArray
-import kotlinx.serialization.json.putJsonObject
-import kotlinx.serialization.json.addJsonObject
-import me.quanebex.ai.provider.Model
-import me.quanebex.ai.provider.ProviderSetting
 import me.quanebex.ai.ui.UIMessagePart
 import me.quanebex.rikkahub.data.datastore.SettingsStore
+import me.quanebex.rikkahub.data.model.AssistantRegex
 import me.quanebex.rikkahub.data.model.CharacterCard
 import me.quanebex.rikkahub.data.repository.ConversationRepository
 import okhttp3.mockwebserver.MockResponse
@@ -78,13 +71,17 @@ class ChatServiceTest {
     }
 
     @Test
-    fun theCharacterCardsOfAConversationReachThePrompt() = runBlocking {
-        server.enqueue(streamed("ok"))
+    fun theTransformersShapeThePromptAndTheReply() = runBlocking {
+        GlobalContext.get().get<SettingsStore>().update { settings ->
+            settings.copy(assistants = settings.assistants.map { it.copy(name = "Aria", regexes = listOf(AssistantRegex("colou?r", "hue"))) })
+        }
+        server.enqueue(streamed("Nice colour"))
         val id = Uuid.random()
         chat.initializeConversation(id)
         chat.updateConversation(id, chat.getConversationFlow(id).value.copy(characterCards = listOf(CharacterCard(name = "Lin", fixedContent = "A swordswoman."))))
-        send(id, "Lin enters")
+        send(id, "Lin greets {{char}}")
         val request = script.requests.take()
-        assertTrue(request, request.contains("[Lin - Profile]\\nA swordswoman."))
+        assertTrue(request, request.contains("[Lin - Profile]\\nA swordswoman.") && request.contains("Lin greets Aria"))
+        assertEquals("Nice hue", repo.getConversationById(id)!!.currentMessages.last().toText())
     }
 }
