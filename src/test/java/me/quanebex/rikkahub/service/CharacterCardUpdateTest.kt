@@ -13,12 +13,10 @@ import me.quanebex.rikkahub.data.model.Conversation
 import me.quanebex.rikkahub.data.model.MessageNode
 import me.quanebex.rikkahub.data.repository.ConversationRepository
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.SocketPolicy
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -26,20 +24,14 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CharacterCardUpdateTest {
-    private val server = MockWebServer()
-    private val script = ModelScript()
+    @get:Rule
+    val scripted = ScriptedModelRule()
+    private val server get() = scripted.server
+    private val script get() = scripted.script
     private val chat: ChatService get() = GlobalContext.get().get()
     private val repo: ConversationRepository get() = GlobalContext.get().get()
 
-    @Before
-    fun setUp() {
-        server.dispatcher = script
-        server.start()
-        useModelServer(server)
-    }
 
-    @After
-    fun tearDown() = server.shutdown()
 
     /** A stored, titled conversation about [cards]. */
     private fun stored(vararg cards: CharacterCard): Uuid = runBlocking {

@@ -9,11 +9,9 @@ import me.quanebex.rikkahub.data.model.AssistantRegex
 import me.quanebex.rikkahub.data.model.CharacterCard
 import me.quanebex.rikkahub.data.repository.ConversationRepository
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -21,20 +19,14 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ChatServiceTest {
-    private val server = MockWebServer()
-    private val script = ModelScript()
+    @get:Rule
+    val scripted = ScriptedModelRule()
+    private val server get() = scripted.server
+    private val script get() = scripted.script
     private val chat: ChatService get() = GlobalContext.get().get()
     private val repo: ConversationRepository get() = GlobalContext.get().get()
 
-    @Before
-    fun setUp() {
-        server.dispatcher = script
-        server.start()
-        useModelServer(server)
-    }
 
-    @After
-    fun tearDown() = server.shutdown()
 
     private fun send(id: Uuid, text: String) = runBlocking {
         chat.sendMessage(id, listOf(UIMessagePart.Text(text)))

@@ -23,12 +23,9 @@ import me.quanebex.rikkahub.data.repository.SceneStateRepository
 import me.quanebex.rikkahub.data.repository.StoryEventRepository
 import me.quanebex.rikkahub.ui.pages.extensions.StoryMemoryWorkbenchVM
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.SocketPolicy
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,22 +38,16 @@ import org.robolectric.shadows.ShadowLooper
 class StoryMemoryTest {
     @get:Rule
     val compose = createEmptyComposeRule()
-    private val server = MockWebServer()
-    private val script = ModelScript()
+    @get:Rule
+    val scripted = ScriptedModelRule()
+    private val server get() = scripted.server
+    private val script get() = scripted.script
     private val chat: ChatService get() = GlobalContext.get().get()
     private val scenes: SceneStateRepository get() = GlobalContext.get().get()
     private val facts: RelationshipFactRepository get() = GlobalContext.get().get()
     private val events: StoryEventRepository get() = GlobalContext.get().get()
 
-    @Before
-    fun setUp() {
-        server.dispatcher = script
-        server.start()
-        useModelServer(server)
-    }
 
-    @After
-    fun tearDown() = server.shutdown()
 
     private fun send(id: Uuid, text: String) = runBlocking {
         chat.sendMessage(id, listOf(UIMessagePart.Text(text)))

@@ -19,13 +19,12 @@ import me.quanebex.rikkahub.data.db.entity.SceneStateEntity
 import me.quanebex.rikkahub.data.repository.ConversationRepository
 import me.quanebex.rikkahub.data.repository.SceneStateRepository
 import me.quanebex.rikkahub.utils.jsonInstant
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -33,25 +32,22 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StoryPromptTest {
-    private val server = MockWebServer()
+    @get:Rule
+    val scripted = ScriptedModelRule()
+    private val server get() = scripted.server
     private val chat: ChatService get() = GlobalContext.get().get()
     private val settings: SettingsStore get() = GlobalContext.get().get()
     private val entry = PromptInjection.RegexInjection(name = "Location", content = "Place: the Red Tavern, noon.", keywords = listOf("tavern"), dynamic = true)
     private val book = Lorebook(name = "Atlas", entries = listOf(entry))
     private val assistant = Assistant(storyPromptProfileId = StoryPromptProfiles.INTERACTIVE_NOVEL_V1_ID, lorebookIds = setOf(book.id))
 
-    private val script = ModelScript()
+    private val script get() = scripted.script
 
     @Before
     fun setUp() {
-        server.dispatcher = script
-        server.start()
-        useModelServer(server)
         runBlocking { settings.update { it.copy(assistants = it.assistants + assistant, lorebooks = listOf(book)) } }
     }
 
-    @After
-    fun tearDown() = server.shutdown()
 
     /** Sends [text] in a titled conversation of the story assistant and waits for the reply and its updates. */
     private fun send(id: Uuid, text: String) = runBlocking {

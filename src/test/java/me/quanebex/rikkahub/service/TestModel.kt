@@ -21,6 +21,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.QueueDispatcher
 import okhttp3.mockwebserver.RecordedRequest
+import org.junit.rules.ExternalResource
 import org.koin.core.context.GlobalContext
 
 /** A streamed chat completion whose pieces are [pieces]. */
@@ -54,7 +55,7 @@ internal fun useModelServer(server: MockWebServer): Model = runBlocking {
  * changes nothing when none are left; /embeddings a vector computed from each text; every other
  * request (the chat itself, explicit actions) the queue.
  */
-internal class ModelScript : QueueDispatcher() {
+class ModelScript : QueueDispatcher() {
     val memoryReplies = LinkedBlockingQueue<MockResponse>()
     val cardReplies = LinkedBlockingQueue<MockResponse>()
     val dynamicReplies = LinkedBlockingQueue<MockResponse>()
@@ -93,4 +94,18 @@ internal class ModelScript : QueueDispatcher() {
             }
         }
     }
+}
+
+/** For one test: a scripted model server, with the app's settings pointed at it. */
+class ScriptedModelRule : ExternalResource() {
+    val server = MockWebServer()
+    val script = ModelScript()
+
+    override fun before() {
+        server.dispatcher = script
+        server.start()
+        useModelServer(server)
+    }
+
+    override fun after() = server.shutdown()
 }

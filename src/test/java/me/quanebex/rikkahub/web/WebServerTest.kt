@@ -15,10 +15,9 @@ import me.quanebex.rikkahub.data.model.Conversation
 import me.quanebex.rikkahub.data.model.Lorebook
 import me.quanebex.rikkahub.data.repository.ConversationRepository
 import me.quanebex.rikkahub.service.ChatService
-import me.quanebex.rikkahub.service.ModelScript
+import me.quanebex.rikkahub.service.ScriptedModelRule
 import me.quanebex.rikkahub.service.completion
 import me.quanebex.rikkahub.service.streamed
-import me.quanebex.rikkahub.service.useModelServer
 import me.quanebex.rikkahub.ui.pages.setting.setWebServerJwtEnabled
 import me.quanebex.rikkahub.ui.pages.setting.updateWebServerAccessPassword
 import me.quanebex.rikkahub.utils.jsonInstant
@@ -32,11 +31,10 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -52,8 +50,10 @@ internal fun runWebServer(port: Int) = runBlocking {
 
 @RunWith(RobolectricTestRunner::class)
 class WebServerTest {
-    private val model = MockWebServer()
-    private val script = ModelScript()
+    @get:Rule
+    val scripted = ScriptedModelRule()
+    private val model get() = scripted.server
+    private val script get() = scripted.script
     private val http = OkHttpClient.Builder().readTimeout(10, TimeUnit.SECONDS).build()
     private val settingsStore: SettingsStore get() = GlobalContext.get().get()
     private val chat: ChatService get() = GlobalContext.get().get()
@@ -62,14 +62,9 @@ class WebServerTest {
 
     @Before
     fun setUp() {
-        model.dispatcher = script
-        model.start()
-        useModelServer(model)
         runWebServer(port)
     }
 
-    @After
-    fun tearDown() = model.shutdown()
 
     private fun call(path: String, body: String? = null, token: String? = null): Pair<Int, String> {
         val request = Request.Builder().url("http://127.0.0.1:$port$path")
