@@ -22,8 +22,8 @@ private const val IDLE_TIMEOUT_MS = 5000L
 
 /**
  * The live state of one conversation: the conversation itself, its running generation and the
- * status of each background update. A session that nobody watches and that runs nothing for
- * [IDLE_TIMEOUT_MS] closes itself through [onIdle].
+ * status of each background update. A session that nobody watches and that neither generates nor
+ * scans for [IDLE_TIMEOUT_MS] closes itself through [onIdle].
  */
 class ConversationSession(
     val id: Uuid,
@@ -50,7 +50,9 @@ class ConversationSession(
 
     init {
         scope.launch {
-            combine(state.subscriptionCount, generationJob) { watchers, job -> watchers == 0 && job == null }
+            combine(state.subscriptionCount, storyMemoryUpdateStatus.subscriptionCount, generationJob, storyMemoryUpdateStatus) { watchers, memoryWatchers, job, memory ->
+                watchers + memoryWatchers == 0 && job == null && memory !is StoryMemoryUpdateStatus.Scanning
+            }
                 .collectLatest { idle ->
                     if (idle) {
                         delay(IDLE_TIMEOUT_MS)
