@@ -37,7 +37,7 @@ class AppLauncher {
         // The skill import from a link reads from the GitHub stand-in (stubs/GitHubStandIn.java).
         runBlocking { GlobalContext.get().get<SettingsStore>().update { it.copy(githubApiBaseUrl = "http://127.0.0.1:18081") } }
         // The web server runs on this machine only, at the port its settings hold (8080 at first).
-        runBlocking { GlobalContext.get().get<SettingsStore>().update { it.copy(webServerHost = "127.0.0.1", webServerEnabled = true) } }
+        runBlocking { GlobalContext.get().get<SettingsStore>().update { it.copy(webServerLocalhostOnly = true, webServerEnabled = true) } }
         Robolectric.buildActivity(RouteActivity::class.java).setup()
         println("RikkaHub is running (LLM provider at $baseUrl); stop it with Ctrl-C")
         while (true) {

@@ -54,7 +54,7 @@ class WebServerManager(
 
     private val job = scope.launch(Dispatchers.IO) {
         settingsStore.settingsFlow
-            .map { if (it.webServerEnabled) it.webServerHost to it.webServerPort else null }
+            .map { if (it.webServerEnabled) (if (it.webServerLocalhostOnly) "127.0.0.1" else "0.0.0.0") to it.webServerPort else null }
             .distinctUntilChanged()
             .collect { target ->
                 stop()

@@ -44,7 +44,7 @@ internal fun freePort(): Int = ServerSocket(0).use { it.localPort }
 
 /** Turns the app's web server on at 127.0.0.1:[port] and waits until it runs. */
 internal fun runWebServer(port: Int) = runBlocking {
-    GlobalContext.get().get<SettingsStore>().update { it.copy(webServerHost = "127.0.0.1", webServerPort = port, webServerEnabled = true) }
+    GlobalContext.get().get<SettingsStore>().update { it.copy(webServerLocalhostOnly = true, webServerPort = port, webServerEnabled = true) }
     withTimeout(10_000) { GlobalContext.get().get<WebServerManager>().address.first { it == "http://127.0.0.1:$port" } }
 }
 

@@ -29,8 +29,8 @@ data class Settings(
     val webServerAutoStart: Boolean = false,
     val webServerJwtEnabled: Boolean = false,
     val webServerAccessPassword: String = "",
-    /** The address the web server binds: all interfaces, or 127.0.0.1 to keep it on this machine. */
-    val webServerHost: String = "0.0.0.0",
+    /** The web server binds the loopback address only, so only this machine reaches it. */
+    val webServerLocalhostOnly: Boolean = false,
     val safetySnapshotSettings: SafetySnapshotSettings = SafetySnapshotSettings(),
     val activeSafetySnapshotId: String? = null,
     val githubApiBaseUrl: String = "https://api.github.com",

@@ -53,6 +53,9 @@ fun WebServerSettingsPage(
                 Text("Save port")
             }
         }
+        SwitchRow("This device only (127.0.0.1)", settings.webServerLocalhostOnly) { checked ->
+            scope.launch { settingsStore.update { it.copy(webServerLocalhostOnly = checked) } }
+        }
         SwitchRow("Start with the app", settings.webServerAutoStart) { scope.launch { setWebServerAutoStart(settingsStore, it) } }
         SwitchRow("Require a token (JWT)", settings.webServerJwtEnabled) { scope.launch { setWebServerJwtEnabled(settingsStore, it) } }
         Row(verticalAlignment = Alignment.CenterVertically) {
