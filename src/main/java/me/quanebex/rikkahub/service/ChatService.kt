@@ -24,6 +24,7 @@ import me.quanebex.ai.ui.UIMessage
 import me.quanebex.ai.ui.UIMessagePart
 import me.quanebex.rikkahub.R
 import me.quanebex.rikkahub.data.ai.transformers.TransformerContext
+import me.quanebex.rikkahub.data.datastore.Settings
 import me.quanebex.rikkahub.data.datastore.SettingsStore
 import me.quanebex.rikkahub.data.datastore.findModelById
 import me.quanebex.rikkahub.data.datastore.findProvider
@@ -242,7 +243,7 @@ class ChatService(
     private suspend fun generate(session: ConversationSession) {
         val settings = settingsStore.settingsFlow.value
         val conversation = session.state.value
-        val assistant = settings.getAssistantById(conversation.assistantId) ?: settings.getCurrentAssistant()
+        val assistant = assistantOf(conversation, settings)
         val model = settings.findModelById(assistant.chatModelId ?: settings.chatModelId) ?: settings.getCurrentChatModel()
             ?: error("No chat model is chosen")
         val providerSetting = model.findProvider(settings.providers) ?: error("No provider serves model ${model.modelId}")
@@ -333,7 +334,7 @@ class ChatService(
         val status = session.dynamicPromptUpdateStatus
         val settings = settingsStore.settingsFlow.value
         val conversation = session.state.value
-        val assistant = settings.getAssistantById(conversation.assistantId) ?: settings.getCurrentAssistant()
+        val assistant = assistantOf(conversation, settings)
         val lorebookIds = if (assistant.allowConversationPromptInjection) conversation.lorebookIds else assistant.lorebookIds
         val chat = conversation.currentMessages
         val entries = settings.lorebooks.filter { it.enabled && it.id in lorebookIds }.flatMap { it.entries }
@@ -452,9 +453,9 @@ class ChatService(
             status.draftOrNull()?.let { CharacterCardReviewStatus.PendingApproval(change(it)) } ?: status
         }
 
-    private fun assistantOf(conversation: Conversation): Assistant = settingsStore.settingsFlow.value.let { settings ->
+    /** The conversation's assistant, or the current one when the conversation's is gone. */
+    private fun assistantOf(conversation: Conversation, settings: Settings = settingsStore.settingsFlow.value): Assistant =
         settings.getAssistantById(conversation.assistantId) ?: settings.getCurrentAssistant()
-    }
 
     /**
      * Runs one card update with the session's conversation, reporting it through the update status;
@@ -505,15 +506,12 @@ class ChatService(
     /** The scene state, current relationship facts and relevant events for the conversation's next reply. */
     suspend fun getStoryMemoryPromptContext(conversationId: Uuid): StoryMemoryPromptContext {
         val conversation = getSession(conversationId).state.value
-        val settings = settingsStore.settingsFlow.value
-        val assistant = settings.getAssistantById(conversation.assistantId) ?: settings.getCurrentAssistant()
-        return storyMemoryUpdateHandler.buildPromptContext(conversation, assistant)
+        return storyMemoryUpdateHandler.buildPromptContext(conversation, assistantOf(conversation))
     }
 
     private suspend fun updateStoryMemory(session: ConversationSession) {
         val conversation = session.state.value
-        val settings = settingsStore.settingsFlow.value
-        val assistant = settings.getAssistantById(conversation.assistantId) ?: settings.getCurrentAssistant()
+        val assistant = assistantOf(conversation)
         session.storyMemoryUpdateStatus.value = StoryMemoryUpdateStatus.Updating
         try {
             session.storyMemoryUpdateStatus.value =
