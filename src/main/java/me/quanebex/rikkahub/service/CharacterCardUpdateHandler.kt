@@ -483,10 +483,12 @@ class CharacterCardUpdateHandler(
         // The latest stored conversation is re-read so that only characterCards is replaced. Other
         // changes made during the model call are kept. The passed-in copy is used only when no
         // stored row exists.
-        val latest = conversationRepo.getConversationById(baseConversation.id) ?: baseConversation
-        conversationRepo.updateConversation(
-            latest.copy(characterCards = characterCards)
-        )
+        conversationRepo.withSaveLock(baseConversation.id) {
+            val latest = conversationRepo.getConversationById(baseConversation.id) ?: baseConversation
+            conversationRepo.updateConversation(
+                latest.copy(characterCards = characterCards)
+            )
+        }
     }
 
     private suspend fun resolveBackgroundModel(assistant: Assistant): Triple<Settings, Model, ProviderSetting>? {

@@ -205,10 +205,17 @@ class ChatService(
     }
 
     /** Stores the conversation (as of now) and makes it the one the session holds. */
-    suspend fun saveConversation(conversationId: Uuid, conversation: Conversation) {
-        val updated = conversation.copy(updateAt = Instant.now())
+    suspend fun saveConversation(conversationId: Uuid, conversation: Conversation) = saveConversation(conversationId) { conversation }
+
+    /**
+     * Applies [change] to the conversation as it stands (the stored one, else the session's), stores
+     * the result and makes it the one the session holds; the saves of a conversation run one at a time.
+     */
+    suspend fun saveConversation(conversationId: Uuid, change: (Conversation) -> Conversation) = conversationRepo.withSaveLock(conversationId) {
+        val stored = conversationRepo.getConversationById(conversationId)
+        val updated = change(stored ?: getSession(conversationId).state.value).copy(updateAt = Instant.now())
         updateConversation(conversationId, updated)
-        if (conversationRepo.getConversationById(conversationId) == null) {
+        if (stored == null) {
             conversationRepo.insertConversation(updated)
         } else {
             conversationRepo.updateConversation(updated)
@@ -224,11 +231,9 @@ class ChatService(
         session.generationJob.value?.cancel()
         val job = appScope.launch {
             try {
-                val conversation = session.state.value
-                saveConversation(
-                    conversationId,
-                    conversation.copy(messageNodes = conversation.messageNodes + MessageNode.of(UIMessage(role = MessageRole.USER, parts = parts))),
-                )
+                saveConversation(conversationId) {
+                    it.copy(messageNodes = it.messageNodes + MessageNode.of(UIMessage(role = MessageRole.USER, parts = parts)))
+                }
                 if (answer) generate(session)
             } catch (e: CancellationException) {
                 throw e
@@ -258,7 +263,7 @@ class ChatService(
         var reply = UIMessage(role = MessageRole.ASSISTANT, parts = emptyList())
         val replyNodeId = Uuid.random()
         fun show(message: UIMessage) {
-            session.state.value = conversation.copy(messageNodes = conversation.messageNodes + MessageNode(id = replyNodeId, messages = listOf(message)))
+            session.state.update { it.copy(messageNodes = conversation.messageNodes + MessageNode(id = replyNodeId, messages = listOf(message))) }
         }
         try {
             providerManager.getProviderByType(providerSetting)
@@ -274,9 +279,11 @@ class ChatService(
             if (reply.parts.isNotEmpty()) {
                 reply = outputTransformers.fold(listOf(reply)) { messages, transformer -> transformer.transform(ctx, messages) }.single()
                 show(reply)
-                withContext(NonCancellable) { saveConversation(session.id, session.state.value) }
+                withContext(NonCancellable) {
+                    saveConversation(session.id) { it.copy(messageNodes = it.messageNodes + MessageNode(id = replyNodeId, messages = listOf(reply))) }
+                }
             } else {
-                session.state.value = conversation
+                session.state.update { it.copy(messageNodes = conversation.messageNodes) }
             }
         }
         if (session.state.value.title.isBlank()) generateTitle(session.id, session.state.value)
@@ -311,8 +318,7 @@ class ChatService(
                     backgroundTextGenerationParams(model),
                 ).choices.firstOrNull()?.message?.toText()?.trim()?.trim('"')
                 if (!title.isNullOrBlank()) {
-                    val latest = conversationRepo.getConversationById(conversationId) ?: getConversationFlow(conversationId).value
-                    saveConversation(conversationId, latest.copy(title = title))
+                    saveConversation(conversationId) { it.copy(title = title) }
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -371,8 +377,7 @@ class ChatService(
             if (updated.isEmpty()) {
                 DynamicPromptUpdateStatus.Skipped
             } else {
-                val latest = session.state.value
-                saveConversation(session.id, latest.copy(dynamicPromptStates = latest.dynamicPromptStates + updated))
+                saveConversation(session.id) { it.copy(dynamicPromptStates = it.dynamicPromptStates + updated) }
                 DynamicPromptUpdateStatus.Updated(
                     edits = edits.filter { it.id in updated },
                     originalEntries = currentContents.filterKeys { it in updated },

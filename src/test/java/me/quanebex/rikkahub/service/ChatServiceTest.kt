@@ -1,5 +1,6 @@
 package me.quanebex.rikkahub.service
 
+import java.util.concurrent.TimeUnit
 import kotlin.uuid.Uuid
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -49,6 +50,24 @@ class ChatServiceTest {
 
         withTimeout(10_000) { while (repo.getConversationById(id)!!.title.isEmpty()) kotlinx.coroutines.delay(20) }
         assertEquals("Greetings", repo.getConversationById(id)!!.title)
+    }
+
+    @Test
+    fun aTitleSavedWhileTheNextReplyStreamsIsKept() = runBlocking {
+        server.enqueue(streamed("Hello"))
+        server.enqueue(streamed("Fine", " thanks", " and", " you").setBodyDelay(1, TimeUnit.SECONDS))
+        script.titleReplies.add(completion("Greetings"))
+        // The title answers once the second message is sent; that reply comes a second later.
+        script.onTitleRequest = { while (script.requests.size < 2) Thread.sleep(20) }
+        val id = Uuid.random()
+        chat.initializeConversation(id)
+        send(id, "Hi")
+        send(id, "How are you?")
+
+        val stored = repo.getConversationById(id)!!
+        assertEquals("Greetings", stored.title)
+        assertEquals(listOf("Hi", "Hello", "How are you?", "Fine thanks and you"), stored.currentMessages.map { it.toText() })
+        assertEquals(stored.copy(updateAt = chat.getConversationFlow(id).value.updateAt), chat.getConversationFlow(id).value)
     }
 
     @Test

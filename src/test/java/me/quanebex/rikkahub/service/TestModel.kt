@@ -66,6 +66,7 @@ class ModelScript : QueueDispatcher() {
     val dynamicPrompts = LinkedBlockingQueue<String>()
     val memoryPrompts = CopyOnWriteArrayList<String>()
     var onMemoryRequest: () -> Unit = {}
+    var onTitleRequest: () -> Unit = {}
 
     override fun dispatch(request: RecordedRequest): MockResponse {
         val body = request.body.clone().readUtf8()
@@ -87,7 +88,10 @@ class ModelScript : QueueDispatcher() {
                 dynamicPrompts += body
                 dynamicReplies.poll() ?: completion("[]")
             }
-            "Give a short title" in body -> titleReplies.poll() ?: completion("Title")
+            "Give a short title" in body -> {
+                onTitleRequest()
+                titleReplies.poll() ?: completion("Title")
+            }
             else -> {
                 requests += body
                 super.dispatch(request)

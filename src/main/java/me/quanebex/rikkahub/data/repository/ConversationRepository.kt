@@ -5,8 +5,11 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.room.withTransaction
 import java.time.Instant
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.uuid.Uuid
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import me.quanebex.ai.ui.UIMessage
 import me.quanebex.rikkahub.data.db.AppDatabase
 import me.quanebex.rikkahub.data.db.dao.ConversationDAO
@@ -30,6 +33,11 @@ class ConversationRepository(
     private val conversationDAO: ConversationDAO,
     private val messageNodeDAO: MessageNodeDAO,
 ) {
+    private val saveLocks = ConcurrentHashMap<Uuid, Mutex>()
+
+    /** Runs [block] while no other save of the conversation [id] that takes this lock runs. */
+    suspend fun <T> withSaveLock(id: Uuid, block: suspend () -> T): T = saveLocks.computeIfAbsent(id) { Mutex() }.withLock { block() }
+
     fun getConversationsOfAssistant(assistantId: Uuid): Flow<List<Conversation>> =
         ConversationsOfAssistantFlow(conversationDAO.getConversationsOfAssistant(assistantId.toString()), this)
 

@@ -35,14 +35,12 @@ internal suspend fun applyInitialConversationInjections(
     if (modeInjectionIds == null && lorebookIds == null) return
     val settings = settingsStore.settingsFlow.first()
     fun List<String>.within(known: List<Uuid>) = map { toUuid(it, "injection id") }.filterTo(mutableSetOf()) { it in known }
-    val conversation = chatService.getConversationFlow(id).value
-    chatService.saveConversation(
-        id,
+    chatService.saveConversation(id) { conversation ->
         conversation.copy(
             modeInjectionIds = modeInjectionIds?.within(settings.modeInjections.map { it.id }) ?: conversation.modeInjectionIds,
             lorebookIds = lorebookIds?.within(settings.lorebooks.map { it.id }) ?: conversation.lorebookIds,
-        ),
-    )
+        )
+    }
 }
 
 /**

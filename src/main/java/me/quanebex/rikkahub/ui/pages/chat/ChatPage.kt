@@ -92,7 +92,7 @@ fun ChatPage(conversationId: Uuid) {
                     )
                     TextButton(onClick = { chat.generateTitle(conversationId, conversation, force = true) }) { Text("Title") }
                     TextButton(onClick = {
-                        scope.launch { chat.saveConversation(conversationId, conversation.copy(isPinned = !conversation.isPinned)) }
+                        scope.launch { chat.saveConversation(conversationId) { it.copy(isPinned = !it.isPinned) } }
                     }) { Text(if (conversation.isPinned) "Unpin" else "Pin") }
                     TextButton(onClick = { showCards = !showCards }) { Text(if (showCards) "Messages" else "Cards") }
                 }
