@@ -35,19 +35,19 @@ val HugeIcons.CameraAi: ImageVector
             viewportHeight = 24.0f
         ).apply {
             // The frame's edges are traced as closed outlines of a stroke about 1.5 units wide
-            // (for example x 21.25 to 22.75 on the right side), yet it is also stroked at width 2
-            // with no fill, so the drawn edge comes out thicker than the outline alone.
+            // (for example x 21.25 to 22.75 on the right side), and they are filled with no
+            // stroke, so the drawn edge matches the outline.
             path(
-                fill = null,
-                stroke = SolidColor(Color(0xFF000000)),
-                strokeLineWidth = 2.0f,
+                fill = SolidColor(Color(0xFF000000)),
+                stroke = null,
+                strokeLineWidth = 0.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
                 strokeLineMiter = 4.0f,
                 pathFillType = DefaultFillType
             ) {
                 // These short segments go out to a point and straight back, enclosing no area;
-                // they only matter through the round caps and joins of the stroke.
+                // they add nothing to the fill.
                 moveTo(8.31253f, 4.7812f)
                 lineTo(7.6885f, 4.36517f)
                 verticalLineTo(4.36517f)
