@@ -27,7 +27,8 @@ public val HugeIcons.MailValidation02: ImageVector
         // unit maps to one dp at the default size.
         _mailValidation02 = Builder(name = "MailValidation02", defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            // Every path is stroked in opaque black with no fill. Tinting at the call site
+            // The first three paths are stroked in opaque black with no fill, and the envelope
+            // body is filled in opaque black. Tinting at the call site
             // replaces this colour, so it is only a placeholder for the tint.
             path(fill = null, stroke = SolidColor(Color(0xFF000000)),
                     strokeLineWidth = 2.0f, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round,
@@ -60,13 +61,13 @@ public val HugeIcons.MailValidation02: ImageVector
                 curveTo(12.0f, 14.2386f, 14.2386f, 12.0f, 17.0f, 12.0f)
                 curveTo(19.7614f, 12.0f, 22.0f, 14.2386f, 22.0f, 17.0f)
             }
-            path(fill = null, stroke = SolidColor(Color(0xFF000000)),
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null,
                     strokeLineWidth = 2.0f, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round,
                     strokeLineMiter = 4.0f) {
-                // This path is the envelope body traced as a filled-looking outline: each edge is
+                // This path is the envelope body filled as an outline shape: each edge is
                 // drawn as two parallel lines about 1.5 units apart, which matches the 2.0 stroke
                 // width of the other paths. The short moveTo/lineTo/lineTo back-and-forth segments
-                // are zero-area spurs that leave only round caps where the pieces meet. The
+                // are zero-area spurs that add no filled area where the pieces meet. The
                 // outline is left open at the bottom right, where the badge circle sits.
                 moveTo(9.10247f, 2.03664f)
                 lineTo(9.12134f, 2.7864f)
@@ -145,7 +146,7 @@ public val HugeIcons.MailValidation02: ImageVector
                 curveTo(2.82389f, 14.6258f, 2.79879f, 13.5399f, 2.7656f, 11.9812f)
                 lineTo(1.26594f, 12.0131f)
                 // This long chain of tiny curves closes the right edge just below y 10.5. Its
-                // control points move in steps of only a few ten-thousandths, so the stroke ends
+                // control points move in steps of only a few ten-thousandths, so the outline ends
                 // in a smooth round tip. Changing any single point can create a visible kink in
                 // that tip.
                 moveTo(21.9945f, 10.5183f)
