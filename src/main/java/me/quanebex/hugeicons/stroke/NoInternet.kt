@@ -23,8 +23,8 @@ public val HugeIcons.NoInternet: ImageVector
         // Viewport matches the 24dp default size, so one path unit maps to one dp at default size.
         _noInternet = ImageVector.Builder(name = "NoInternet", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            // Each path is stroked only, with no fill colour, so the closed outlines in later
-            // paths draw as 2-unit lines rather than filled shapes.
+            // Line paths are stroked at 2 units; the path of closed outlines is filled instead,
+            // so those outlines draw as solid shapes.
             path(stroke = SolidColor(Color(0xFF000000)),
                     strokeLineWidth = 2.0f, strokeLineCap = StrokeCap.Round, strokeLineJoin =
                     StrokeJoin.Round, strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
@@ -52,12 +52,12 @@ public val HugeIcons.NoInternet: ImageVector
                 moveTo(2.0f, 12.0f)
                 horizontalLineTo(12.0f)
             }
-            path(stroke = SolidColor(Color(0xFF000000)),
-                    strokeLineWidth = 2.0f, strokeLineCap = StrokeCap.Round, strokeLineJoin =
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null,
+                    strokeLineWidth = 0.0f, strokeLineCap = StrokeCap.Round, strokeLineJoin =
                     StrokeJoin.Round, strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
                 // This path holds closed outlines 1.5 units thick (for example 1.25 to 2.75 at the
-                // top), which are stroked again at width 2, so these parts draw thicker than the
-                // single lines in the other paths.
+                // top), which are filled rather than stroked, so they match the single lines in
+                // the other paths.
                 moveTo(7.16204f, 2.39775f)
                 curveTo(6.79227f, 2.5844f, 6.64381f, 3.03547f, 6.83046f, 3.40525f)
                 curveTo(7.01711f, 3.77503f, 7.46818f, 3.92348f, 7.83796f, 3.73683f)
