@@ -28,14 +28,13 @@ public val HugeIcons.Touchpad01: ImageVector
         // path coordinates therefore stay within 0 to 24.
         _touchpad01 = Builder(name = "Touchpad01", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            // Both paths are stroke-only with a 2-unit width and round caps and joins; with fill
-            // set to null, the closed outlines below show only as their edges.
-            path(fill = null, stroke = SolidColor(Color(0xFF000000)), strokeLineWidth =
+            // The first path is filled with no stroke; the second is stroke-only with a 2-unit
+            // width and round caps and joins. The closed outlines below are filled solid.
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =
                     2.0f, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round,
                     strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
                 // Several short segments here go out and back to the same point, or repeat a
-                // point, so they add near-zero length; with round caps they still paint a dot of
-                // stroke width.
+                // point, so they enclose no area and paint nothing once filled.
                 moveTo(21.4484f, 13.9694f)
                 lineTo(20.9205f, 14.5022f)
                 lineTo(21.4484f, 13.9694f)
