@@ -68,17 +68,15 @@ public val HugeIcons.WifiLock: ImageVector
                 curveTo(8.31579f, 2.66669f, 15.6842f, 2.66668f, 22.0f, 7.99989f)
             }
             // Lock glyph. Unlike the arcs, its outline is built from closed filled-style contours
-            // of 1.5-unit thickness, yet it is drawn with the same 2-unit stroke as the arcs.
+            // of 1.5-unit thickness, so it is filled rather than stroked.
             path(
-                fill = null, fillAlpha = 1.0f, stroke = SolidColor(Color(0xFF000000)),
+                fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null,
                 strokeAlpha = 1.0f, strokeLineWidth = 2.0f, strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f, pathFillType =
                 PathFillType.NonZero
             ) {
                 // Each of these short runs goes out to a point and straight back along the same
-                // line. That adds almost no area but keeps the contour joins at the body corners
-                // consistent under the round stroke; removing them can leave visible notches at
-                // those corners.
+                // line. That adds almost no area to the filled outline at the body corners.
                 moveTo(16.0803f, 20.8573f)
                 lineTo(15.7761f, 21.5428f)
                 lineTo(15.7761f, 21.5428f)
