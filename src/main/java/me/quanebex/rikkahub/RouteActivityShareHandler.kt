@@ -1,6 +1,7 @@
 package me.quanebex.rikkahub
 
 import android.content.Intent
+import android.net.Uri
 
 import androidx.navigation3.runtime.NavKey
 
@@ -19,9 +20,10 @@ internal fun addSharedScreen(shareIntent: Intent, backStack: MutableList<NavKey>
 
         Intent.ACTION_SEND -> {
             val text = shareIntent.getStringExtra(Intent.EXTRA_TEXT) ?: ""
-            // The stream is read as a String extra, so it is null when absent or when it was put
-            // as another type.
-            val imageUri = shareIntent.getStringExtra(Intent.EXTRA_STREAM)
+            // The stream is read as a parcelable Uri extra and passed on in string form, so it is
+            // null when absent.
+            @Suppress("DEPRECATION")
+            val imageUri = shareIntent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)?.toString()
             backStack.add(Screen.ShareHandler(text = text, imageUri = imageUri))
         }
 

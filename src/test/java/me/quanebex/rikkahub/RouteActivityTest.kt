@@ -1,6 +1,7 @@
 package me.quanebex.rikkahub
 
 import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.navigation3.runtime.NavKey
@@ -34,7 +35,7 @@ class RouteActivityTest {
     @Test
     fun sharedTextAndImagesOpenTheShareHandlerPage() {
         val send = Intent(Intent.ACTION_SEND).setType("text/plain")
-            .putExtra(Intent.EXTRA_TEXT, "hello there").putExtra(Intent.EXTRA_STREAM, "content://img/1")
+            .putExtra(Intent.EXTRA_TEXT, "hello there").putExtra(Intent.EXTRA_STREAM, Uri.parse("content://img/1"))
         val activity = launch(send)
         compose.onNodeWithText("hello there").assertExists()
         assertEquals(listOf(Screen.Home, Screen.ShareHandler("hello there", "content://img/1")), activity.get().backStack)
