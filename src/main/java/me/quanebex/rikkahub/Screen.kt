@@ -19,7 +19,13 @@ sealed interface Screen : NavKey {
 
     @Serializable
     data object Backup : Screen
+
+    @Serializable
     data object StoryMemory : Screen
+
+    @Serializable
     data class Chat(val conversationId: String) : Screen
+
+    @Serializable
     data object WebServerSettings : Screen
 }
