@@ -31,7 +31,11 @@ class SkillManager(context: Context) {
 
     /** Replaces the skill [name] with [files] (relative path to bytes); null when it cannot be written. */
     fun saveSkill(name: String, files: Map<String, ByteArray>): SkillMetadata? = runCatching {
-        val dir = File(root, name).apply { deleteRecursively() }
+        val dir = File(root, name)
+        val home = dir.canonicalFile
+        require(home.parentFile == root.canonicalFile &&
+            files.keys.all { File(dir, it).canonicalFile.let { f -> f != home && f.startsWith(home) } })
+        dir.deleteRecursively()
         files.forEach { (path, bytes) -> File(dir, path).apply { parentFile?.mkdirs() }.writeBytes(bytes) }
         readSkill(dir)
     }.getOrNull()
