@@ -390,7 +390,7 @@ class SafetySnapshotService(
             while (entry != null) {
                 when (entry.name) {
                     "settings.json", "rikka_hub.db", "rikka_hub-wal", "rikka_hub-shm" -> {
-                        val target = File(previewRoot, entry.name)
+                        val target = File(previewRoot, entry.name.replace("rikka_hub-", "rikka_hub.db-"))
                         target.parentFile?.mkdirs()
                         FileOutputStream(target).use { output ->
                             zipInput.copyTo(output)
