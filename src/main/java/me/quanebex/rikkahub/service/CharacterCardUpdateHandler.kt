@@ -417,14 +417,14 @@ class CharacterCardUpdateHandler(
                     newValue = fieldValue(updated, field),
                     reason = patch.conflictReason.ifBlank { "状态变化较大，需要复核" },
                 )
-                // Reverting to the original value goes through applyFieldValue, and therefore
-                // through resolveFieldValue with the original as both old and new. The pending
-                // conflict's newValue was captured just above, before this revert.
-                updated = applyFieldValue(
-                    card = updated,
-                    field = field,
-                    value = fieldValue(original, field),
-                )
+                // The original value is copied back directly, so a blank original is restored as
+                // well. The pending conflict's newValue was captured just above, before this revert.
+                updated = when (field) {
+                    CharacterCardField.Relationship -> updated.copy(relationshipContent = original.relationshipContent)
+                    CharacterCardField.Outfit -> updated.copy(outfitContent = original.outfitContent)
+                    CharacterCardField.Mental -> updated.copy(mentalContent = original.mentalContent)
+                    CharacterCardField.Dynamic -> updated.copy(dynamicContent = original.dynamicContent)
+                }
             }
 
             // Keyword candidates are collected even when the card itself did not change. A patch

@@ -65,6 +65,20 @@ class CharacterCardUpdateTest {
     }
 
     @Test
+    fun aConflictOnABlankFieldLeavesItBlankUntilReviewed() = runBlocking {
+        val lin = CharacterCard(name = "Lin")
+        val id = stored(lin)
+        server.enqueue(streamed("ok"))
+        script.cardReplies.add(completion("""{"updates":[{"id":"${lin.id}","mentalContent":"愤怒","fieldConflicts":[{"field":"mental"}]}]}"""))
+        chat.sendMessage(id, listOf(UIMessagePart.Text("Lin is angry")))
+        withTimeout(10_000) { chat.getGenerationJobStateFlow(id).value?.join() }
+
+        assertEquals("", storedCards(id).single().mentalContent)
+        val conflict = (chat.getSession(id).characterCardReviewStatus.value as CharacterCardReviewStatus.PendingApproval).draft.fieldConflicts.single()
+        assertEquals(CharacterCardField.Mental to "愤怒", conflict.field to conflict.newValue)
+    }
+
+    @Test
     fun aReviewedDraftIsAppliedWithTheModelsAndTheUsersDecisions() = runBlocking {
         val lin = CharacterCard(name = "Lin", outfitContent = "黑衣")
         val id = stored(lin)
