@@ -45,7 +45,7 @@ internal fun applySearchReplaceEdits(originalContent: String, edits: List<EditBl
         }
         // Fallback: match with whitespace runs collapsed, then map the span back to the original
         // text.
-        val normalizedContent = normalizeWhitespace(content)
+        val normalizedContent = content.replace(Regex("\\s+"), " ")
         val normalizedSearch = normalizeWhitespace(edit.search)
         val normIndex = normalizedContent.indexOf(normalizedSearch)
         if (normIndex >= 0) {

@@ -139,6 +139,8 @@ class StoryPromptTest {
                 ),
             ),
         )
+        // Leading whitespace does not shift a whitespace-normalized match.
+        assertEquals("Place: the cellar.", applySearchReplaceEdits("\nPlace: the  Red Tavern.", listOf(EditBlock(id, "the Red Tavern", "the cellar"))))
         assertNull(applySearchReplaceEdits("x".repeat(1000), listOf(EditBlock(id, "x".repeat(700), "y"))))
     }
 }
