@@ -60,6 +60,8 @@ fun EmojiBurstHost(
         // The physics loop is launched only once, so it reads the latest size through this state
         // instead of the size captured when it started.
         val bounds by rememberUpdatedState(Size(widthPx, heightPx))
+        // Same for the emoji list, so spawning always picks from the latest options.
+        val currentEmojiOptions by rememberUpdatedState(emojiOptions)
 
         // Provide a stable lambda to start bursts
         val onBurst = { origin: Offset ->
@@ -121,8 +123,8 @@ fun EmojiBurstHost(
                         // therefore appears over three frames, not all in one.
                         val toSpawn = Math.min(SPAWN_PER_FRAME, req.remaining)
                         repeat(toSpawn) {
-                            val emojiIdx = Random.nextInt(emojiOptions.size)
-                            val e = emojiOptions[emojiIdx]
+                            val emojiIdx = Random.nextInt(currentEmojiOptions.size)
+                            val e = currentEmojiOptions[emojiIdx]
 
                             // Randomize small offset around the request origin
                             val angle = Math.toRadians(Random.nextDouble(0.0, 360.0)).toFloat()
