@@ -55,8 +55,8 @@ class CharacterCardUpdateHandler(
         // chars.
         val recentConversation = buildConversationText(
             conversation = conversation,
-            maxMessages = 5,
-            maxChars = 5000,
+            maxMessages = AUTO_UPDATE_MESSAGES,
+            maxChars = AUTO_UPDATE_CHARS,
         )
         if (recentConversation.isBlank()) {
             return CharacterCardWorkflowResult(CharacterCardUpdateResult.Skipped)
@@ -66,11 +66,11 @@ class CharacterCardUpdateHandler(
             existingCards = buildExistingCardsText(conversation.characterCards),
             conversationText = recentConversation,
         )
-        Log.i("CharacterCardUpdate", "updateCharacterCards: conversation=$conversationId cards=${conversation.characterCards.size}")
+        Log.i(TAG, "updateCharacterCards: conversation=$conversationId cards=${conversation.characterCards.size}")
 
         // Auto-update gets 30 seconds. The full-history refresh and scan calls get 60 seconds, and
         // review gets 15 seconds.
-        val responseText = withTimeoutOrNull(30000L) {
+        val responseText = withTimeoutOrNull(UPDATE_TIMEOUT_MS) {
             providerHandler.generateText(
                 providerSetting = provider,
                 messages = listOf(UIMessage.user(prompt)),
@@ -91,7 +91,7 @@ class CharacterCardUpdateHandler(
         }
 
         val parsed = parseAutoUpdateResponse(responseText).getOrElse {
-            Log.e("CharacterCardUpdate", "updateCharacterCards parse failed", it)
+            Log.e(TAG, "updateCharacterCards parse failed", it)
             return CharacterCardWorkflowResult(CharacterCardUpdateResult.Failed)
         }
         // A patch whose id matches no current card is dropped later in applyAutoUpdatePatches.
@@ -123,7 +123,7 @@ class CharacterCardUpdateHandler(
         // chars.
         val fullConversation = buildConversationText(
             conversation = conversation,
-            maxChars = 24000,
+            maxChars = FULL_REFRESH_CHARS,
         )
         if (fullConversation.isBlank()) {
             return CharacterCardWorkflowResult(CharacterCardUpdateResult.Skipped)
@@ -135,7 +135,7 @@ class CharacterCardUpdateHandler(
             conversationText = fullConversation,
             scopes = scopes,
         )
-        Log.i("CharacterCardUpdate", "refreshCharacterCard: conversation=$conversationId card=${targetCard.name}")
+        Log.i(TAG, "refreshCharacterCard: conversation=$conversationId card=${targetCard.name}")
 
         val responseText = withTimeoutOrNull(60000L) {
             providerHandler.generateText(
@@ -153,7 +153,7 @@ class CharacterCardUpdateHandler(
             originalCard = targetCard,
             scopes = scopes,
         ).getOrElse {
-            Log.e("CharacterCardUpdate", "refreshCharacterCard parse failed", it)
+            Log.e(TAG, "refreshCharacterCard parse failed", it)
             return CharacterCardWorkflowResult(CharacterCardUpdateResult.Failed)
         }
 
@@ -198,7 +198,7 @@ class CharacterCardUpdateHandler(
         val providerHandler = providerManager.getProviderByType(provider)
         val fullConversation = buildConversationText(
             conversation = conversation,
-            maxChars = 28000,
+            maxChars = FULL_SCAN_CHARS,
         )
         if (fullConversation.isBlank()) {
             return CharacterCardWorkflowResult(CharacterCardUpdateResult.Skipped)
@@ -211,7 +211,7 @@ class CharacterCardUpdateHandler(
             existingNames = existingNames,
             conversationText = fullConversation,
         )
-        Log.i("CharacterCardUpdate", "scanAllConversation: conversation=$conversationId")
+        Log.i(TAG, "scanAllConversation: conversation=$conversationId")
 
         val responseText = withTimeoutOrNull(60000L) {
             providerHandler.generateText(
@@ -225,7 +225,7 @@ class CharacterCardUpdateHandler(
         }
 
         val candidates = parseScanResponse(responseText).getOrElse {
-            Log.e("CharacterCardUpdate", "scanAllConversation parse failed", it)
+            Log.e(TAG, "scanAllConversation parse failed", it)
             return CharacterCardWorkflowResult(CharacterCardUpdateResult.Failed)
         }
         if (candidates.isEmpty()) {
@@ -276,8 +276,8 @@ class CharacterCardUpdateHandler(
         val providerHandler = providerManager.getProviderByType(provider)
         val recentConversation = buildConversationText(
             conversation = conversation,
-            maxMessages = 10,
-            maxChars = 10000,
+            maxMessages = REVIEW_MESSAGES,
+            maxChars = REVIEW_CHARS,
         )
         // With no usable conversation text the draft is left for the user to approve, not marked
         // failed.
@@ -290,9 +290,9 @@ class CharacterCardUpdateHandler(
             draft = draft,
             conversationText = recentConversation,
         )
-        Log.i("CharacterCardUpdate", "reviewDraft: conversation=$conversationId source=${draft.source}")
+        Log.i(TAG, "reviewDraft: conversation=$conversationId source=${draft.source}")
 
-        val responseText = withTimeoutOrNull(15000L) {
+        val responseText = withTimeoutOrNull(REVIEW_TIMEOUT_MS) {
             providerHandler.generateText(
                 providerSetting = provider,
                 messages = listOf(UIMessage.user(prompt)),
@@ -307,7 +307,7 @@ class CharacterCardUpdateHandler(
             text = responseText,
             originalDraft = draft,
         ).getOrElse {
-            Log.e("CharacterCardUpdate", "reviewDraft parse failed", it)
+            Log.e(TAG, "reviewDraft parse failed", it)
             return CharacterCardReviewStatus.Failed(draft = draft)
         }
 
@@ -382,22 +382,22 @@ class CharacterCardUpdateHandler(
                 relationshipContent = mergeRelationshipField(
                     oldValue = original.relationshipContent,
                     newValue = patch.relationshipContent,
-                    maxChars = 320,
+                    maxChars = RELATIONSHIP_MAX_CHARS,
                 ),
                 outfitContent = mergeStateField(
                     oldValue = original.outfitContent,
                     newValue = patch.outfitContent,
-                    maxChars = 240,
+                    maxChars = OUTFIT_MAX_CHARS,
                 ),
                 mentalContent = mergeStateField(
                     oldValue = original.mentalContent,
                     newValue = patch.mentalContent,
-                    maxChars = 160,
+                    maxChars = MENTAL_MAX_CHARS,
                 ),
                 dynamicContent = resolveDynamicField(
                     oldValue = original.dynamicContent,
                     newValue = patch.dynamicContent,
-                    maxChars = 180,
+                    maxChars = DYNAMIC_MAX_CHARS,
                 ),
                 keywords = mergeKeywords(
                     name = original.name,
@@ -820,7 +820,7 @@ class CharacterCardUpdateHandler(
                 resolveRelationshipFieldUpdate(
                     oldValue = originalCard.relationshipContent,
                     newValue = parsed.relationshipContent,
-                    maxChars = 320,
+                    maxChars = RELATIONSHIP_MAX_CHARS,
                 )
             } else {
                 originalCard.relationshipContent
@@ -829,7 +829,7 @@ class CharacterCardUpdateHandler(
                 resolveCharacterCardFieldUpdate(
                     oldValue = originalCard.outfitContent,
                     newValue = parsed.outfitContent,
-                    maxChars = 240,
+                    maxChars = OUTFIT_MAX_CHARS,
                 )
             } else {
                 originalCard.outfitContent
@@ -838,7 +838,7 @@ class CharacterCardUpdateHandler(
                 resolveCharacterCardFieldUpdate(
                     oldValue = originalCard.mentalContent,
                     newValue = parsed.mentalContent,
-                    maxChars = 160,
+                    maxChars = MENTAL_MAX_CHARS,
                 )
             } else {
                 originalCard.mentalContent
@@ -847,7 +847,7 @@ class CharacterCardUpdateHandler(
                 resolveDynamicField(
                     oldValue = originalCard.dynamicContent,
                     newValue = parsed.dynamicContent,
-                    maxChars = 180,
+                    maxChars = DYNAMIC_MAX_CHARS,
                 )
             } else {
                 originalCard.dynamicContent
@@ -1077,10 +1077,10 @@ class CharacterCardUpdateHandler(
      * resolveFieldValue.
      */
     private fun fieldMaxChars(field: CharacterCardField): Int = when (field) {
-        CharacterCardField.Relationship -> 320
-        CharacterCardField.Outfit -> 240
-        CharacterCardField.Mental -> 160
-        CharacterCardField.Dynamic -> 180
+        CharacterCardField.Relationship -> RELATIONSHIP_MAX_CHARS
+        CharacterCardField.Outfit -> OUTFIT_MAX_CHARS
+        CharacterCardField.Mental -> MENTAL_MAX_CHARS
+        CharacterCardField.Dynamic -> DYNAMIC_MAX_CHARS
     }
 
     private fun resolveFieldValue(
@@ -1091,25 +1091,25 @@ class CharacterCardUpdateHandler(
         CharacterCardField.Relationship -> resolveRelationshipFieldUpdate(
             oldValue = oldValue,
             newValue = newValue,
-            maxChars = 320,
+            maxChars = RELATIONSHIP_MAX_CHARS,
         )
 
         CharacterCardField.Outfit -> resolveCharacterCardFieldUpdate(
             oldValue = oldValue,
             newValue = newValue,
-            maxChars = 240,
+            maxChars = OUTFIT_MAX_CHARS,
         )
 
         CharacterCardField.Mental -> resolveCharacterCardFieldUpdate(
             oldValue = oldValue,
             newValue = newValue,
-            maxChars = 160,
+            maxChars = MENTAL_MAX_CHARS,
         )
 
         CharacterCardField.Dynamic -> resolveDynamicField(
             oldValue = oldValue,
             newValue = newValue,
-            maxChars = 180,
+            maxChars = DYNAMIC_MAX_CHARS,
         )
     }
 
