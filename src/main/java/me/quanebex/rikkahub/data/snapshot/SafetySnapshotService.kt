@@ -272,7 +272,7 @@ class SafetySnapshotService(
         )
     }
 
-    private fun snapshotsDir(): File = File(context.filesDir, "safety_snapshots").apply { mkdirs() }
+    private fun snapshotsDir(): File = File(context.filesDir, SNAPSHOT_DIR).apply { mkdirs() }
 
     private fun archiveFile(name: String): File = File(snapshotsDir(), name)
 
@@ -345,7 +345,7 @@ class SafetySnapshotService(
                 runCatching {
                     jsonInstant.decodeFromString<SafetySnapshotItem>(file.readText())
                 }.onFailure { error ->
-                    Log.w("SafetySnapshotService", "Failed to parse snapshot metadata ${file.name}", error)
+                    Log.w(TAG, "Failed to parse snapshot metadata ${file.name}", error)
                 }.getOrNull()
             } ?: emptyList()
 
@@ -377,7 +377,7 @@ class SafetySnapshotService(
         }
         previewEnvironment?.rootDir?.deleteRecursively()
 
-        val previewRoot = File(context.cacheDir, "snapshot_preview").resolve(snapshot.snapshotId)
+        val previewRoot = File(context.cacheDir, PREVIEW_DIR).resolve(snapshot.snapshotId)
         // Wipes any leftovers from an earlier extraction of the same snapshot, so stale files
         // cannot mix with new ones.
         previewRoot.deleteRecursively()
@@ -389,7 +389,7 @@ class SafetySnapshotService(
             var entry = zipInput.nextEntry
             while (entry != null) {
                 when (entry.name) {
-                    "settings.json", "rikka_hub.db", "rikka_hub-wal", "rikka_hub-shm" -> {
+                    SETTINGS_ENTRY, DB_ENTRY, DB_WAL_ENTRY, DB_SHM_ENTRY -> {
                         val target = File(previewRoot, entry.name.replace("rikka_hub-", "rikka_hub.db-"))
                         target.parentFile?.mkdirs()
                         FileOutputStream(target).use { output ->
@@ -401,8 +401,8 @@ class SafetySnapshotService(
             }
         }
 
-        val settingsFile = File(previewRoot, "settings.json")
-        val databaseFile = File(previewRoot, "rikka_hub.db")
+        val settingsFile = File(previewRoot, SETTINGS_ENTRY)
+        val databaseFile = File(previewRoot, DB_ENTRY)
         // Settings and the main database are required. The WAL and shm files are optional.
         require(settingsFile.exists()) { "Snapshot settings not found" }
         require(databaseFile.exists()) { "Snapshot database not found" }
