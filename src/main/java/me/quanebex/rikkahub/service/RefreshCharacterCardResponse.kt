@@ -29,12 +29,11 @@ internal suspend fun requestRefreshCharacterCardResponse(
     // reply.
     return try {
         // The prompt is sent as a single user message with no history.
-        val result = provider.generateText(
+        provider.generateText(
             providerSetting = setting,
             messages = listOf(UIMessage.user(prompt)),
             params = backgroundTextGenerationParams(model),
         )
-        result
     } catch (e: Throwable) {
         // All four background calls log under one shared tag.
         Log.e("CharacterCardUpdate", "refreshCharacterCard AI call failed", e)

@@ -29,12 +29,11 @@ internal suspend fun requestReviewDraftResponse(
     return try {
         // Single request: one user message carrying the whole review prompt, with background
         // generation parameters.
-        val result = provider.generateText(
+        provider.generateText(
             providerSetting = setting,
             messages = listOf(UIMessage.user(prompt)),
             params = backgroundTextGenerationParams(model),
         )
-        result
     } catch (e: Throwable) {
         // The tag is shared with the other character-card calls.
         Log.e("CharacterCardUpdate", "reviewDraft AI call failed", e)

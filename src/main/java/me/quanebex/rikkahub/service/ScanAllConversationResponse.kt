@@ -28,12 +28,11 @@ internal suspend fun requestScanAllConversationResponse(
     // instead of propagating to the caller.
     return try {
         // Only the built prompt is sent, as one user message, with the same background parameters.
-        val result = provider.generateText(
+        provider.generateText(
             providerSetting = setting,
             messages = listOf(UIMessage.user(prompt)),
             params = backgroundTextGenerationParams(model),
         )
-        result
     } catch (e: Throwable) {
         // The log tag matches the other card calls.
         Log.e("CharacterCardUpdate", "scanAllConversation AI call failed", e)

@@ -28,12 +28,11 @@ internal suspend fun requestUpdateCharacterCardsResponse(
     return try {
         // One user message holds the full update prompt, sent with background parameters from the
         // model.
-        val result = provider.generateText(
+        provider.generateText(
             providerSetting = setting,
             messages = listOf(UIMessage.user(prompt)),
             params = backgroundTextGenerationParams(model),
         )
-        result
     } catch (e: Throwable) {
         // The shared tag groups this with the other card requests.
         Log.e("CharacterCardUpdate", "updateCharacterCards AI call failed", e)

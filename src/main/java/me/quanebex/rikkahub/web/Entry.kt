@@ -24,7 +24,7 @@ fun startWebServer(
     module: suspend Application.() -> Unit,
 ): EmbeddedServer<CIOApplicationEngine, CIOApplicationEngine.Configuration> {
     // The returned server is not started; the caller must call start().
-    val server = embeddedServer(CIO, port = port, host = host) {
+    return embeddedServer(CIO, port = port, host = host) {
         install(Compression)
         install(CORS) {
             allowHeader(HttpHeaders.ContentType)
@@ -49,6 +49,4 @@ fun startWebServer(
         // ones.
         module()
     }
-
-    return server
 }

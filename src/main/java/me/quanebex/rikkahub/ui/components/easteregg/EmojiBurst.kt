@@ -188,7 +188,7 @@ fun EmojiBurstHost(
 
                 // Integrate (Verlet)
                 // Verlet integration: newPos = pos + (pos - prevPos) * (1 - dampFactor) + accel*dt*dt
-                        val velocityDampFactor = 0.01.toFloat()
+                        val velocityDampFactor = 0.01f
                 for (i in 0 until n) {
                     val p = pos[i]
                     val pp = prevPos[i]
