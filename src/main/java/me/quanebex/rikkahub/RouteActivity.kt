@@ -17,10 +17,12 @@ import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.ui.NavDisplay
 import kotlin.uuid.Uuid
 import kotlinx.coroutines.launch
+import me.quanebex.highlight.Highlighter
 import me.quanebex.hugeicons.HugeIcons
 import me.quanebex.hugeicons.stroke.AiBrain01
 import me.quanebex.hugeicons.stroke.MagicWand03
 import me.quanebex.hugeicons.stroke.Shield01
+import me.quanebex.rikkahub.data.datastore.SettingsStore
 import me.quanebex.rikkahub.ui.pages.backup.BackupPage
 import me.quanebex.rikkahub.ui.hooks.CustomTtsState
 import me.quanebex.rikkahub.ui.pages.chat.ChatPage
@@ -34,6 +36,8 @@ import me.quanebex.rikkahub.ui.pages.setting.WebServerSettingsPage
 import me.quanebex.rikkahub.ui.pages.share.ShareHandlerPage
 import me.quanebex.rikkahub.ui.theme.LocalDarkMode
 import org.koin.android.ext.android.get
+import org.koin.android.ext.android.inject
+import okhttp3.OkHttpClient
 
 /**
  * Log tag for this activity's messages.
@@ -46,9 +50,9 @@ private const val TAG = "RouteActivity"
  */
 class RouteActivity : ComponentActivity() {
     internal val backStack = NavBackStack<NavKey>(Screen.Home)
-    private val settingsStore by lazy(RouteActivitySpecialInjectSettingsStore(this, null, null))
-    private val okHttpClient by lazy(RouteActivitySpecialInjectOkHttpClient(this, null, null))
-    private val highlighter by lazy(RouteActivitySpecialInjectHighlighter(this, null, null))
+    private val settingsStore by inject<SettingsStore>()
+    private val okHttpClient by inject<OkHttpClient>()
+    private val highlighter by inject<Highlighter>()
     private lateinit var tts: CustomTtsState
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,13 +1,9 @@
 package me.quanebex.rikkahub
 
 import android.speech.tts.TextToSpeech
-import me.quanebex.highlight.Highlighter
-import me.quanebex.rikkahub.data.datastore.SettingsStore
 import me.quanebex.rikkahub.data.event.AppEvent
 import me.quanebex.rikkahub.data.event.AppEventBus
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -29,14 +25,5 @@ class RouteActivityServicesTest {
 
         activity.destroy()
         assertEquals(true, tts.isShutdown)
-    }
-
-    @Test
-    fun theLazyLookupsResolveTheInstancesKoinHolds() {
-        val activity = Robolectric.buildActivity(RouteActivity::class.java).setup().get()
-        val koin = GlobalContext.get()
-        assertSame(koin.get<SettingsStore>(), RouteActivitySpecialInjectSettingsStore(activity, null, null)())
-        assertSame(koin.get<OkHttpClient>(), RouteActivitySpecialInjectOkHttpClient(activity, null, null)())
-        assertSame(koin.get<Highlighter>(), RouteActivitySpecialInjectHighlighter(activity, null, null)())
     }
 }
