@@ -36,7 +36,7 @@ public val HugeIcons.Icon3rdBracketCircle: ImageVector
             ) {
                 // Right brace from (14, 16) up to (14, 8), with its point at x about 17 around y =
                 // 12. The moveTo to (10, 16) begins a separate left brace mirrored about x = 12
-                // (10 = 24 - 14), so the two braces are not joined.
+                // (10 = 24 - 14), so the two braces are not joined; the circle around them follows.
                 moveTo(14.0f, 16.0f)
                 curveTo(14.9241f, 16.0f, 15.6733f, 15.4883f, 15.6733f, 14.8571f)
                 curveTo(15.6733f, 13.6365f, 15.6869f, 13.1336f, 16.755f, 12.4041f)
@@ -49,6 +49,12 @@ public val HugeIcons.Icon3rdBracketCircle: ImageVector
                 curveTo(6.91832f, 12.1809f, 6.91832f, 11.8191f, 7.24504f, 11.5959f)
                 curveTo(8.31312f, 10.8664f, 8.32673f, 10.3635f, 8.32673f, 9.14286f)
                 curveTo(8.32673f, 8.51167f, 9.07588f, 8.0f, 10.0f, 8.0f)
+                // The enclosing circle of radius 10 about (12, 12), from four cubic quarter-arcs.
+                moveTo(22.0f, 12.0f)
+                curveTo(22.0f, 17.5228f, 17.5228f, 22.0f, 12.0f, 22.0f)
+                curveTo(6.47715f, 22.0f, 2.0f, 17.5228f, 2.0f, 12.0f)
+                curveTo(2.0f, 6.47715f, 6.47715f, 2.0f, 12.0f, 2.0f)
+                curveTo(17.5228f, 2.0f, 22.0f, 6.47715f, 22.0f, 12.0f)
             }
         }
             .build()

@@ -52,8 +52,15 @@ public val HugeIcons.Lollipop: ImageVector
                 strokeLineMiter = 4f,
                 pathFillType = DefaultFillType
             ) {
-                // Open wavy stroke from x 6 to x 18 with no fill, so only its 2-unit outline
-                // shows.
+                // The candy: a circle of radius 6 about (12, 8), resting on the stick's top at
+                // y 14, from four cubic quarter-arcs (3.3137 is 6 × 0.55228).
+                moveTo(18f, 8f)
+                curveTo(18f, 11.3137f, 15.3137f, 14f, 12f, 14f)
+                curveTo(8.68629f, 14f, 6f, 11.3137f, 6f, 8f)
+                curveTo(6f, 4.68629f, 8.68629f, 2f, 12f, 2f)
+                curveTo(15.3137f, 2f, 18f, 4.68629f, 18f, 8f)
+                // Open wavy stroke across the candy from its left edge at x 6 to its right edge
+                // at x 18, with no fill, so only its 2-unit outline shows.
                 moveTo(6f, 7.96552f)
                 curveTo(7f, 6.49994f, 9f, 5.66926f, 10.2857f, 6.12258f)
                 curveTo(11.7609f, 6.6427f, 12.0271f, 8.38074f, 13.5f, 8.90693f)

@@ -30,6 +30,12 @@ public val HugeIcons.PlusMinusCircle01: ImageVector
                 // below it at y 16.5.
                 moveTo(x = 15.5f, y = 16.5f)
                 horizontalLineTo(x = 8.5f)
+                // The circle of radius 10 about (12, 12) around both, from four cubic quarter-arcs.
+                moveTo(x = 22.0f, y = 12.0f)
+                curveTo(22.0f, 17.5228f, 17.5228f, 22.0f, 12.0f, 22.0f)
+                curveTo(6.47715f, 22.0f, 2.0f, 17.5228f, 2.0f, 12.0f)
+                curveTo(2.0f, 6.47715f, 6.47715f, 2.0f, 12.0f, 2.0f)
+                curveTo(17.5228f, 2.0f, 22.0f, 6.47715f, 22.0f, 12.0f)
             }
         }
         .build()
