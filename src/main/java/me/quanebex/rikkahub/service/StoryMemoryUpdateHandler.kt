@@ -63,9 +63,10 @@ OUTPUT JSON ONLY:
 
 /**
  * Keeps each conversation's story memory: after a reply the model turns the recent messages and
- * the current memory into scene state (per branch), relationship facts (merged, changed facts
- * retired) and story events (with embeddings); a full scan does the same over the whole
- * conversation in chunks; and [buildPromptContext] reads back what the next reply should know.
+ * the current memory into scene state (per branch), relationship facts (merged, a changed fact
+ * retired on its own branch) and story events (with embeddings); a full scan does the same over
+ * the whole conversation in chunks; and [buildPromptContext] reads back what the next reply
+ * should know.
  */
 class StoryMemoryUpdateHandler(
     private val settingsStore: SettingsStore,
@@ -181,12 +182,13 @@ class StoryMemoryUpdateHandler(
         return storyEventRepository.runVectorSearch(conversationId, encodeEmbeddingBlob(queryEmbedding), STORY_EVENT_RETRIEVAL_LIMIT)
     }
 
-    /** The stored memory of a branch: its scene state, its current facts and all its events. */
+    /** The stored memory of a branch: its scene state, its newest current fact per pair and all its events. */
     private suspend fun storedMemory(conversationId: String, branchPath: List<String>) = StoryMemoryPromptContext(
         sceneState = sceneStateRepository.listByConversationId(conversationId)
             .filter { isBranchCompatible(it.branchPath, branchPath) }.maxByOrNull { it.updatedAt },
         relationshipFacts = relationshipFactRepository.listCurrentByConversationId(conversationId)
-            .filter { isBranchCompatible(it.branchPath, branchPath) },
+            .filter { isBranchCompatible(it.branchPath, branchPath) }
+            .distinctBy { relationshipPairKey(it.subjectName, it.targetName) }, // listed newest first
         relevantEvents = storyEventRepository.listByConversationId(conversationId)
             .filter { isBranchCompatible(it.branchPath, branchPath) },
     )
@@ -377,7 +379,8 @@ internal fun planRelationshipFactMerge(
 
     val stale = incomingFacts.mapNotNull { incoming ->
         val current = currentByPair[relationshipPairKey(incoming.subjectName, incoming.targetName)] ?: return@mapNotNull null
-        current.id.takeUnless { sameRelationshipFactPayload(current, incoming) }
+        // A fact of an ancestor branch still holds on its other branches: only one of this branch is retired
+        current.id.takeUnless { sameRelationshipFactPayload(current, incoming) || current.branchPath != incoming.branchPath }
     }.distinct()
 
     val upserts = incomingFacts.mapNotNull { incoming ->

@@ -16,6 +16,7 @@ import io.ktor.server.response.respond
 import io.ktor.server.routing.post
 import io.ktor.server.routing.route
 import io.ktor.server.routing.routing
+import java.time.Duration
 import java.time.Instant
 import me.quanebex.rikkahub.data.datastore.SettingsStore
 import me.quanebex.rikkahub.service.ChatService
@@ -27,10 +28,11 @@ import me.quanebex.rikkahub.web.routes.conversationRoutes
 /**
  * The API under /api: JSON bodies, each [ApiException] answered with its status and an
  * [ErrorResponse], and, while JWT is on and a password is set (read on each request), a token
- * from POST /api/auth/token required as `Authorization: Bearer`.
+ * from POST /api/auth/token required as `Authorization: Bearer`. A token lasts [TOKEN_LIFETIME]
+ * and is signed with the password too, so changing the password revokes the tokens given before.
  */
 internal fun Application.apiModule(chatService: ChatService, settingsStore: SettingsStore, jwtSecret: String) {
-    val algorithm = Algorithm.HMAC256(jwtSecret)
+    fun algorithm() = Algorithm.HMAC256(jwtSecret + settingsStore.settingsFlow.value.webServerAccessPassword)
     install(ContentNegotiation) { json(jsonInstant) }
     install(StatusPages) {
         exception<ApiException> { call, e -> call.respond(e.status, ErrorResponse(e.message, e.status.value)) }
@@ -38,7 +40,7 @@ internal fun Application.apiModule(chatService: ChatService, settingsStore: Sett
     install(Authentication) {
         jwt {
             skipWhen { settingsStore.settingsFlow.value.let { !it.webServerJwtEnabled || it.webServerAccessPassword.isBlank() } }
-            verifier(JWT.require(algorithm).build())
+            verifier { JWT.require(algorithm()).build() }
             validate { JWTPrincipal(it.payload) }
             challenge { _, _ -> throw UnauthorizedException("A valid token is required") }
         }
@@ -48,7 +50,8 @@ internal fun Application.apiModule(chatService: ChatService, settingsStore: Sett
             post("/auth/token") {
                 val request = call.receive<AccessTokenRequest>()
                 if (request.password != settingsStore.settingsFlow.value.webServerAccessPassword) throw UnauthorizedException("Wrong password")
-                call.respond(mapOf("token" to JWT.create().withIssuedAt(Instant.now()).sign(algorithm)))
+                val now = Instant.now()
+                call.respond(mapOf("token" to JWT.create().withIssuedAt(now).withExpiresAt(now.plus(TOKEN_LIFETIME)).sign(algorithm())))
             }
             authenticate {
                 conversationRoutes(chatService, settingsStore, chatService.conversationRepo)
@@ -56,3 +59,5 @@ internal fun Application.apiModule(chatService: ChatService, settingsStore: Sett
         }
     }
 }
+
+private val TOKEN_LIFETIME: Duration = Duration.ofHours(24)

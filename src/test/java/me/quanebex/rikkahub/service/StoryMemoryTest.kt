@@ -63,7 +63,7 @@ class StoryMemoryTest {
     }
 
     @Test
-    fun aRepliesMemoryIsStoredAndAChangedFactIsRetired() = runBlocking {
+    fun aRepliesMemoryIsStoredAndAChangedFactReplacesTheOldOnItsBranch() = runBlocking {
         val id = saveConversation("Harbor", 0)
         script.memoryReplies += completion(
             """Noted: {"sceneState":{"timeLabel":"Night","locationLabel":"Harbor","situationSummary":"Lin waits","presentCharacterNames":["Lin","Mo"]},""" +
@@ -88,7 +88,8 @@ class StoryMemoryTest {
         send(id, "Mo steals the map")
         assertTrue(script.memoryPrompts[1], script.memoryPrompts[1].contains("Trusts Mo") && script.memoryPrompts[1].contains("Mo steals the map"))
         val allFacts = facts.listByConversationId(id.toString()).sortedBy { it.relationType }
-        assertEquals(listOf("friend" to false, "rival" to true), allFacts.map { it.relationType to it.isCurrent })
+        // The first fact belongs to the shorter branch, where it still holds.
+        assertEquals(listOf("friend" to true, "rival" to true), allFacts.map { it.relationType to it.isCurrent })
         assertEquals(listOf("Arrival", "Theft"), events.listByConversationId(id.toString()).map { it.title }.sorted())
 
         // The prompt's memory: the scene still holding on this branch, the current fact, and the
@@ -97,6 +98,13 @@ class StoryMemoryTest {
         assertEquals("Harbor", context.sceneState?.locationLabel)
         assertEquals(listOf("Distrusts Mo"), context.relationshipFacts.map { it.summary })
         assertEquals(listOf("Theft", "Arrival"), context.relevantEvents.map { it.title })
+
+        // Another reply to the theft is another branch: there the first fact holds.
+        chat.saveConversation(id) { conversation ->
+            val last = conversation.messageNodes.last()
+            conversation.copy(messageNodes = conversation.messageNodes.dropLast(1) + last.copy(messages = last.messages + UIMessage.assistant("Mo stays."), selectIndex = 1))
+        }
+        assertEquals(listOf("Trusts Mo"), chat.getStoryMemoryPromptContext(id).relationshipFacts.map { it.summary })
     }
 
     @Test
@@ -131,7 +139,7 @@ class StoryMemoryTest {
         val state = vm.state.value
         assertEquals(listOf("Saga"), state.conversations.map { it.title })
         assertEquals(listOf("Gate", "Tower"), state.sceneItems.map { it.locationLabel }.sorted())
-        assertEquals(listOf("ally"), state.relationshipItems.map { it.relationType })
+        assertEquals(listOf("ally", "stranger"), state.relationshipItems.map { it.relationType })
         assertEquals(listOf("Duel", "Meeting", "Oath"), state.storyEvents.map { it.title }.sorted())
     }
 

@@ -1,6 +1,8 @@
 package me.quanebex.rikkahub.web
 
+import com.auth0.jwt.JWT
 import java.net.ServerSocket
+import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlin.uuid.Uuid
 import kotlinx.coroutines.delay
@@ -176,6 +178,11 @@ class WebServerTest {
         val token = jsonInstant.parseToJsonElement(call("/api/auth/token", """{"password":"secret"}""").second).jsonObject["token"]!!.jsonPrimitive.content
         assertEquals(200, call(pin, "", token).first)
         assertEquals(401, call(pin, "", token.dropLast(2)).first)
+        assertTrue(JWT.decode(token).expiresAt.after(Date()))
+
+        // A new password revokes the tokens given before it.
+        updateWebServerAccessPassword(settingsStore, "changed")
+        assertEquals(401, call(pin, "", token).first)
 
         // A blank password turns token access off.
         updateWebServerAccessPassword(settingsStore, " ")
